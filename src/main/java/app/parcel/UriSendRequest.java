@@ -1,0 +1,42 @@
+package app.parcel;
+
+import android.net.Uri;
+import android.os.Parcel;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Binder call that sends a Uri plus an int to the wearable service as transaction 41; the parcel
+ * layout must match what the service side reads.
+ */
+public final class UriSendRequest extends WearableApiCall {
+    public final Uri uri;
+    public final int destinationNumber;
+
+    public UriSendRequest(apiclient.ConnectedClient apiKey, Uri uri, int flag) {
+        super(apiKey);
+        this.uri = uri;
+        this.destinationNumber = flag;
+    }
+
+    @Override
+    public api.ApiResult createFailedResult(Status status) {
+        return new FailedStatusResult(status, 0);
+    }
+
+    @Override
+    public void doExecute(api.AnyClient client) {
+        com.google.android.gms.internal.wearable.a_2 service = (WearableServiceProxy) ((WearableServiceClient) client).getService();
+        ResultCallbackStub callback = new ResultCallbackStub(this, 0);
+        Parcel parcel = service.d();
+        int readinessFlags = com.google.android.gms.internal.wearable.s.a;
+        parcel.writeStrongBinder(callback);
+        // Non-null marker for the Uri that follows; the service reads this flag before unparceling
+        // it.
+        parcel.writeInt(1);
+        this.uri.writeToParcel(parcel, 0);
+        parcel.writeInt(this.destinationNumber);
+        // Fields go in order: callback binder, marker, Uri, then the int.
+        service.c(parcel, 41);
+    }
+}

@@ -1,0 +1,19 @@
+package app.wear;
+
+import org.json.JSONObject;
+
+public final class DataListener implements f5.a_2 {
+    @Override
+    public final void e(f5.b_2 dataEvent) {
+        WatchBridge state = WatchBridge.INSTANCE;
+        WatchBridge.applyData(dataEvent);
+        WatchBridge.publishState();
+        // After a change, send the last payload again if a resend is pending.
+        if (WatchBridge.resendPending) {
+            JSONObject lastPayload = WatchBridge.lastPayload;
+            if (lastPayload != null) {
+                WatchBridge.send(lastPayload);
+            }
+        }
+    }
+}

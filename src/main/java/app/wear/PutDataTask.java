@@ -1,0 +1,95 @@
+package app.wear;
+
+import a3.a0_2;
+
+import android.content.Context;
+import android.net.Uri;
+import android.util.Log;
+
+import f5.g_2;
+
+import app.parcel.r_2;
+import app.parcel.s;
+import app.parcel.v;
+
+import m4.f_2;
+
+import m8.h_2;
+
+import org.json.JSONObject;
+
+import p4.i_2;
+
+public final class PutDataTask implements Runnable {
+    public final boolean durable;
+    public final String path;
+    public final JSONObject payload;
+
+    public PutDataTask(boolean durable, String path, JSONObject payload) {
+        this.durable = durable;
+        this.path = path;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void run() {
+        Object result;
+        boolean isDurable = this.durable;
+        String path = this.path;
+        JSONObject payload = this.payload;
+        try {
+            a0_2 builder = a0_2.J(path);
+            ((g_2) builder.o).a.put("json", payload.toString());
+            Context appContext = WatchBridge.appContext;
+            if (appContext == null) {
+                h_2.c("appContext");
+                throw null;
+            }
+            m4.e options = m4.e.c;
+            f_2 client = new v(appContext, options);
+            f5.h_2 request = builder.H();
+            // Set to zero before the request is sent.
+            request.p = 0L;
+            n4.v api = client.h;
+            r_2 putCall = new r_2(api, request);
+            api.a(putCall);
+            result = (f5.e) a.a_2.d(p4.i_2.i(putCall, g5.d_2.c));
+        } catch (Throwable error) {
+            result = new c8.c_2(error);
+        }
+        // A failed put is logged but the path is still recorded below when durable.
+        Throwable failure = c8.d_2.a(result);
+        if (failure != null) {
+            Log.w("watch", "putDataItem " + path + " failed: " + failure.getMessage());
+        }
+        if (isDurable) {
+            d8.b_2 paths = WatchBridge.durablePaths;
+            synchronized (paths) {
+                // Removing then re-adding moves a repeated path to the newest end, so each path
+                // appears once.
+                paths.remove(path);
+                paths.addLast(path);
+                // Keep at most 20 durable paths; the oldest items are deleted.
+                while (WatchBridge.durablePaths.o > 20) {
+                    String stale = (String) WatchBridge.durablePaths.removeFirst();
+                    // A failed delete is ignored; the path is already dropped from the list, so it
+                    // is not retried.
+                    try {
+                        Context appContext2 = WatchBridge.appContext;
+                        if (appContext2 == null) {
+                            h_2.c("appContext");
+                            throw null;
+                        }
+                        v wearableClient = new v(appContext2, m4.e.c);
+                        Uri uri = new Uri.Builder().scheme("wear").path(stale).build();
+                        uri.getClass();
+                        s removeCall = new s(wearableClient.h, uri, 0);
+                        wearableClient.h.a(removeCall);
+                        Integer removed = (Integer) a.a_2.d(i_2.i(removeCall, g5.d_2.d));
+                    } catch (Throwable ignored) {
+                    }
+                }
+            }
+        }
+    }
+}

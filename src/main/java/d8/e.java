@@ -1,0 +1,19 @@
+package d8;
+
+import java.util.Arrays;
+import java.util.List;
+
+public abstract class e extends a.a_2 {
+    /**
+     * An empty argument list returns the shared empty list; otherwise the list is fixed-size and
+     * backed by the varargs array.
+     */
+    public static List s0(Object... elements) {
+        if (elements.length <= 0) {
+            return l_2.m;
+        }
+        List list = Arrays.asList(elements);
+        list.getClass();
+        return list;
+    }
+}
