@@ -5,7 +5,7 @@ import android.media.metrics.LogSessionId;
 import android.util.Log;
 import android.webkit.WebView;
 
-import app.parcel.f_2;
+import app.parcel.WearableClient;
 import app.parcel.h1_2;
 
 import l7.p_2;
@@ -79,9 +79,9 @@ public final class BackgroundTask implements Runnable {
                         h_2.c("appContext");
                         throw null;
                     }
-                    m4.e options = m4.e.c;
-                    f_2 client = new f_2(appContext, options, 1);
-                    n4.v api = client.h;
+                    api.ApiSettings options = api.ApiSettings.c;
+                    WearableClient client = new WearableClient(appContext, options);
+                    apiclient.ConnectedClient api = client.h;
                     h1_2 sendCall = new h1_2(api, route, bytes);
                     api.a(sendCall);
                     // The outcome is either the send result or the caught error, so the check

@@ -9,10 +9,10 @@ import android.util.Log;
 import f5.g_2;
 
 import app.parcel.r_2;
-import app.parcel.s;
-import app.parcel.v;
+import app.parcel.UriSendRequest;
+import app.parcel.WearableClient;
 
-import m4.f_2;
+import api.ApiBase;
 
 import m8.h_2;
 
@@ -45,12 +45,12 @@ public final class PutDataTask implements Runnable {
                 h_2.c("appContext");
                 throw null;
             }
-            m4.e options = m4.e.c;
-            f_2 client = new v(appContext, options);
+            api.ApiSettings options = api.ApiSettings.c;
+            ApiBase client = new WearableClient(appContext, options);
             f5.h_2 request = builder.H();
             // Set to zero before the request is sent.
             request.p = 0L;
-            n4.v api = client.h;
+            apiclient.ConnectedClient api = client.h;
             r_2 putCall = new r_2(api, request);
             api.a(putCall);
             result = (f5.e) a.a_2.d(p4.i_2.i(putCall, g5.d_2.c));
@@ -80,10 +80,10 @@ public final class PutDataTask implements Runnable {
                             h_2.c("appContext");
                             throw null;
                         }
-                        v wearableClient = new v(appContext2, m4.e.c);
+                        WearableClient wearableClient = new WearableClient(appContext2, api.ApiSettings.c);
                         Uri uri = new Uri.Builder().scheme("wear").path(stale).build();
                         uri.getClass();
-                        s removeCall = new s(wearableClient.h, uri, 0);
+                        UriSendRequest removeCall = new UriSendRequest(wearableClient.h, uri, 0);
                         wearableClient.h.a(removeCall);
                         Integer removed = (Integer) a.a_2.d(i_2.i(removeCall, g5.d_2.d));
                     } catch (Throwable ignored) {

@@ -5,10 +5,7 @@ import android.util.Log;
 
 import c8.g_2;
 
-import f5.i_2;
-import f5.j_2;
-
-import app.parcel.f_2;
+import app.parcel.WearableClient;
 import app.parcel.k1_2;
 import app.parcel.o2_2;
 
@@ -40,9 +37,9 @@ public final class StateRefreshTask implements Runnable {
                         h_2.c("appContext");
                         throw null;
                     }
-                    m4.e options = m4.e.c;
-                    f_2 nodeClient = new f_2(appContext, j_2.a, i_2.b, options);
-                    n4.v api = nodeClient.h;
+                    api.ApiSettings options = api.ApiSettings.c;
+                    WearableClient nodeClient = new WearableClient(appContext, options);
+                    apiclient.ConnectedClient api = nodeClient.h;
                     k1_2 nodesCall = new k1_2(api);
                     api.a(nodesCall);
                     Object nodes = a.a_2.d(p4.i_2.i(nodesCall, g5.d_2.f));
@@ -54,7 +51,7 @@ public final class StateRefreshTask implements Runnable {
                         h_2.c("appContext");
                         throw null;
                     }
-                    n4.v api2 = new f_2(appContext2, options, 0).h;
+                    apiclient.ConnectedClient api2 = new WearableClient(appContext2, options).h;
                     o2_2 itemsCall = new o2_2(api2, 0);
                     api2.a(itemsCall);
                     Object items = a.a_2.d(p4.i_2.i(itemsCall, g5.d_2.b));

@@ -1,0 +1,32 @@
+package a;
+
+import app.parcel.WearableApiCall;
+
+import com.google.android.gms.common.api.Status;
+
+import java.util.Collections;
+import java.util.List;
+
+public abstract class a_2 {
+    public static List T(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /**
+     * Waits for the task's call to be answered; returns the converted value, or throws when the
+     * answer's status is not a success.
+     */
+    public static Object d(p4.i_2 task) throws InterruptedException {
+        WearableApiCall call = task.call;
+        synchronized (call) {
+            while (call.result == null) {
+                call.wait();
+            }
+        }
+        Status status = call.result.getStatus();
+        if (!status.isSuccess()) {
+            throw new IllegalStateException(status.toString());
+        }
+        return task.converter.a(call.result);
+    }
+}

@@ -1,0 +1,11 @@
+package app.parcel;
+
+public final class IntFlag {
+    public final int value;
+    public final boolean flag;
+
+    public IntFlag(int value, boolean flag) {
+        this.value = value;
+        this.flag = flag;
+    }
+}

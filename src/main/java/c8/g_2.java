@@ -1,0 +1,11 @@
+package c8;
+
+/**
+ * The unit value.
+ */
+public final class g_2 {
+    public static final g_2 a = new g_2();
+
+    private g_2() {
+    }
+}

@@ -1,0 +1,4 @@
+package databuffer;
+
+public interface FreezableRef {
+}

@@ -1,0 +1,5 @@
+package l8;
+
+public interface l_2 {
+    Object a(Object value);
+}

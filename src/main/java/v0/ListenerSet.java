@@ -1,0 +1,9 @@
+package v0;
+
+import java.util.concurrent.CopyOnWriteArraySet;
+
+public final class ListenerSet extends CopyOnWriteArraySet<Object> {
+    public final void a(Object listener) {
+        add(listener);
+    }
+}

@@ -1,0 +1,5 @@
+package wear;
+
+public final class WearApiHolder {
+    public static final WearApiHolder api = new WearApiHolder();
+}

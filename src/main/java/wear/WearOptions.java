@@ -1,0 +1,5 @@
+package wear;
+
+public final class WearOptions {
+    public static final WearOptions defaults = new WearOptions();
+}

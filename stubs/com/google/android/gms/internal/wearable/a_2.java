@@ -1,0 +1,46 @@
+package com.google.android.gms.internal.wearable;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Stand-in for Play Services' binder proxy base, which no registry serves: it writes the interface
+ * token, transacts with the remote binder and reads the reply's exception.
+ */
+public class a_2 implements IInterface {
+    private final IBinder remote;
+    private final String descriptor;
+    private final int flags;
+
+    public a_2(IBinder remote, String descriptor, int flags) {
+        this.remote = remote;
+        this.descriptor = descriptor;
+        this.flags = flags;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return remote;
+    }
+
+    public final Parcel d() {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeInterfaceToken(descriptor);
+        return parcel;
+    }
+
+    public final void c(Parcel parcel, int code) {
+        Parcel reply = Parcel.obtain();
+        try {
+            remote.transact(code, parcel, reply, flags);
+            reply.readException();
+        } catch (RemoteException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            parcel.recycle();
+            reply.recycle();
+        }
+    }
+}

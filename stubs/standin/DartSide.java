@@ -1,0 +1,30 @@
+package standin;
+
+import java.nio.ByteBuffer;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in for the Dart side of the Flutter engine, which is not here: it decodes each message with
+ * the codec it is given, keeps the channel and the decoded value, and answers as Dart does on
+ * success, with an empty list.
+ */
+public final class DartSide implements m7.f_2 {
+    public final List<Map.Entry<String, Object>> received = Collections.synchronizedList(new ArrayList<>());
+    private final m7.m_2 codec;
+
+    public DartSide(m7.m_2 codec) {
+        this.codec = codec;
+    }
+
+    @Override
+    public void send(String channel, ByteBuffer message, l8.l_2 reply) {
+        received.add(new AbstractMap.SimpleEntry<>(channel, codec.decodeMessage(message)));
+        if (reply != null) {
+            reply.a(codec.encodeMessage(new ArrayList<>()));
+        }
+    }
+}
