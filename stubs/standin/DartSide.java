@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the Dart side of the Flutter engine, which is not here: it decodes each message with
+ * the codec it is given, keeps the channel and the decoded value, and answers as Dart does on
+ * success, with an empty list.
+ */
 package standin;
 
 import java.nio.ByteBuffer;
@@ -7,11 +12,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Stand-in for the Dart side of the Flutter engine, which is not here: it decodes each message with
- * the codec it is given, keeps the channel and the decoded value, and answers as Dart does on
- * success, with an empty list.
- */
 public final class DartSide implements m7.f_2 {
     public final List<Map.Entry<String, Object>> received = Collections.synchronizedList(new ArrayList<>());
     private final m7.m_2 codec;

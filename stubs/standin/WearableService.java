@@ -1,3 +1,9 @@
+/*
+ * Stand-in for the Play Services wearable service with one watch behind it, which are not here: a
+ * Binder that answers each transaction the app's calls send, from its own state. It keeps whether
+ * the watch is connected, the data items by path, the registered listeners and the messages the
+ * watch got. A put tells each listener when the item's data changed, a delete when items went.
+ */
 package standin;
 
 import android.net.Uri;
@@ -26,12 +32,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-/**
- * Stand-in for the Play Services wearable service with one watch behind it, which are not here: a
- * Binder that answers each transaction the app's calls send, from its own state. It keeps whether
- * the watch is connected, the data items by path, the registered listeners and the messages the
- * watch got. A put tells each listener when the item's data changed, a delete when items went.
- */
 public final class WearableService extends Binder {
     private final LinkedHashMap<String, ItemRef> items = new LinkedHashMap<>();
     private final ArrayList<WearableListener> listeners = new ArrayList<>();

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for Play Services' ConnectionConfiguration, which no registry serves: only its CREATOR
+ * is used, and the configuration it reads carries nothing.
+ */
 package com.google.android.gms.wearable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/**
- * Stand-in for Play Services' ConnectionConfiguration, which no registry serves: only its CREATOR
- * is used, and the configuration it reads carries nothing.
- */
 public final class ConnectionConfiguration {
     public static final Parcelable.Creator<ConnectionConfiguration> CREATOR = new Parcelable.Creator<ConnectionConfiguration>() {
         @Override

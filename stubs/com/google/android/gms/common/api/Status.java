@@ -1,9 +1,9 @@
-package com.google.android.gms.common.api;
-
-/**
+/*
  * Stand-in for Play Services' Status, which no registry serves: a call's status code, 0 or less
  * for success.
  */
+package com.google.android.gms.common.api;
+
 public final class Status {
     private final int statusCode;
 

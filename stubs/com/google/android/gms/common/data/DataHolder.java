@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Play Services' DataHolder, which no registry serves: rows of values under named
+ * columns, parcelled so that they cross the binder.
+ */
 package com.google.android.gms.common.data;
 
 import android.os.Parcel;
@@ -7,10 +11,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/**
- * Stand-in for Play Services' DataHolder, which no registry serves: rows of values under named
- * columns, parcelled so that they cross the binder.
- */
 public final class DataHolder implements Parcelable {
     public static final Parcelable.Creator<DataHolder> CREATOR = new Parcelable.Creator<DataHolder>() {
         @Override

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Play Services' binder proxy base, which no registry serves: it writes the interface
+ * token, transacts with the remote binder and reads the reply's exception.
+ */
 package com.google.android.gms.internal.wearable;
 
 import android.os.IBinder;
@@ -5,10 +9,6 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-/**
- * Stand-in for Play Services' binder proxy base, which no registry serves: it writes the interface
- * token, transacts with the remote binder and reads the reply's exception.
- */
 public class a_2 implements IInterface {
     private final IBinder remote;
     private final String descriptor;
