@@ -48,7 +48,11 @@ public abstract class d_2 extends j_2 {
 
     // Bits of mask select the default value for each omitted argument.
     public static String v0(Collection collection, String separator, String prefix, String postfix, l8.l_2 transform, int mask) {
-        // Bit 2 clears prefix and bit 4 clears postfix; mask 6 gives an unwrapped joined string.
+        // Bit 1 sets the separator to ", ", bit 2 clears prefix and bit 4 clears postfix; mask 6
+        // gives an unwrapped joined string.
+        if ((mask & 1) != 0) {
+            separator = ", ";
+        }
         if ((mask & 2) != 0) {
             prefix = "";
         }

@@ -19,6 +19,7 @@ public class CollectionsTest {
         assertEquals("a, b, c]", d_2.v0(abc, ", ", "[", "]", null, 2));
         assertEquals("[a, b, c", d_2.v0(abc, ", ", "[", "]", null, 4));
         assertEquals("[a!, b!, c!]", d_2.v0(abc, ", ", "[", "]", shout, 0));
+        assertEquals("a, b, c", d_2.v0(abc, null, "[", "]", null, 7));
     }
 
     @Test
