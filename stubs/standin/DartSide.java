@@ -12,6 +12,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DartSide implements m7.f_2 {
     public final List<Map.Entry<String, Object>> received = Collections.synchronizedList(new ArrayList<>());
     private final m7.m_2 codec;
@@ -21,10 +23,10 @@ public final class DartSide implements m7.f_2 {
     }
 
     @Override
-    public void send(String channel, ByteBuffer message, l8.l_2 reply) {
+    public void send(String channel, ByteBuffer message, Function1 reply) {
         received.add(new AbstractMap.SimpleEntry<>(channel, codec.decodeMessage(message)));
         if (reply != null) {
-            reply.a(codec.encodeMessage(new ArrayList<>()));
+            reply.invoke(codec.encodeMessage(new ArrayList<>()));
         }
     }
 }

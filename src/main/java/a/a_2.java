@@ -4,14 +4,7 @@ import app.parcel.WearableApiCall;
 
 import com.google.android.gms.common.api.Status;
 
-import java.util.Collections;
-import java.util.List;
-
 public abstract class a_2 {
-    public static List T(Object element) {
-        return Collections.singletonList(element);
-    }
-
     /**
      * Waits for the task's call to be answered; returns the converted value, or throws when the
      * answer's status is not a success.
@@ -27,6 +20,6 @@ public abstract class a_2 {
         if (!status.isSuccess()) {
             throw new IllegalStateException(status.toString());
         }
-        return task.converter.a(call.result);
+        return task.converter.invoke(call.result);
     }
 }

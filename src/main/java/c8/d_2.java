@@ -1,7 +1,9 @@
 package c8;
 
+import kotlin.Result;
+
 public final class d_2 {
     public static Throwable a(Object result) {
-        return result instanceof c_2 ? ((c_2) result).a : null;
+        return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
 }

@@ -9,12 +9,17 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+
 public abstract class d_2 extends j_2 {
     /**
      * Appends prefix, then each element separated by separator, then postfix. The truncated
      * argument is never read here, so output is never shortened.
      */
-    public static final void u0(Iterable iterable, StringBuilder builder, CharSequence separator, CharSequence prefix, CharSequence postfix, CharSequence truncated, l8.l_2 transform) {
+    public static final void u0(Iterable iterable, StringBuilder builder, CharSequence separator, CharSequence prefix, CharSequence postfix, CharSequence truncated, Function1 transform) {
         try {
             // Forces a NullPointerException up front when iterable is null, before anything is
             // appended.
@@ -30,7 +35,7 @@ public abstract class d_2 extends j_2 {
                     appendable.append(separator);
                 }
                 if (transform != null) {
-                    appendable.append((CharSequence) transform.a(obj));
+                    appendable.append((CharSequence) transform.invoke(obj));
                 } else if (obj != null ? obj instanceof CharSequence : true) {
                     appendable.append((CharSequence) obj);
                 } else if (obj instanceof Character) {
@@ -47,7 +52,7 @@ public abstract class d_2 extends j_2 {
     }
 
     // Bits of mask select the default value for each omitted argument.
-    public static String v0(Collection collection, String separator, String prefix, String postfix, l8.l_2 transform, int mask) {
+    public static String v0(Collection collection, String separator, String prefix, String postfix, Function1 transform, int mask) {
         // Bit 1 sets the separator to ", ", bit 2 clears prefix and bit 4 clears postfix; mask 6
         // gives an unwrapped joined string.
         if ((mask & 1) != 0) {
@@ -79,7 +84,7 @@ public abstract class d_2 extends j_2 {
     }
 
     /**
-     * Returns the shared empty list for no elements, a one-element list from a.a_2.T for one, else
+     * Returns the shared empty list for no elements, a one-element list for one, else
      * a fresh ArrayList copy. Callers should not assume the result is mutable.
      */
     public static List x0(Collection collection) {
@@ -91,12 +96,12 @@ public abstract class d_2 extends j_2 {
             Collection items = (Collection) collection;
             int size = items.size();
             if (size == 0) {
-                return l_2.m;
+                return CollectionsKt.emptyList();
             }
             if (size != 1) {
                 return new ArrayList(items);
             }
-            return a.a_2.T(collection instanceof List ? ((List) collection).get(0) : items.iterator().next());
+            return CollectionsKt.listOf(collection instanceof List ? ((List) collection).get(0) : items.iterator().next());
         } else {
             if (collection instanceof Collection) {
                 list = new ArrayList((Collection) collection);
@@ -106,12 +111,12 @@ public abstract class d_2 extends j_2 {
             }
             int size2 = list.size();
             if (size2 == 0) {
-                return l_2.m;
+                return CollectionsKt.emptyList();
             }
             if (size2 != 1) {
                 return list;
             }
-            return a.a_2.T(list.get(0));
+            return CollectionsKt.listOf(list.get(0));
         }
     }
 
@@ -125,7 +130,7 @@ public abstract class d_2 extends j_2 {
             Collection items = (Collection) collection;
             int size = items.size();
             if (size == 0) {
-                return n_2.m;
+                return SetsKt.emptySet();
             }
             if (size == 1) {
                 Object obj = collection instanceof List ? ((List) collection).get(0) : items.iterator().next();
@@ -134,7 +139,7 @@ public abstract class d_2 extends j_2 {
                 return singleton;
             }
             // Presizes the set from the element count so filling it avoids rehashing.
-            LinkedHashSet linkedHashSet = new LinkedHashSet(android.support.v4.media.session.b_2.O(items.size()));
+            LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(items.size()));
             w0(collection, linkedHashSet);
             return linkedHashSet;
         }
@@ -143,7 +148,7 @@ public abstract class d_2 extends j_2 {
         w0(collection, linkedHashSet2);
         int size2 = linkedHashSet2.size();
         if (size2 == 0) {
-            return n_2.m;
+            return SetsKt.emptySet();
         }
         if (size2 == 1) {
             Set singleton2 = Collections.singleton(linkedHashSet2.iterator().next());

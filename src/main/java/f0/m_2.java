@@ -2,6 +2,8 @@ package f0;
 
 import java.nio.ByteBuffer;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A named message channel to the Dart side: encodes each message with its codec and decodes the
  * answer for the reply.
@@ -17,7 +19,7 @@ public final class m_2 {
         this.codec = codec;
     }
 
-    public final void r(Object message, l8.l_2 reply) {
-        messenger.send(name, codec.encodeMessage(message), reply == null ? null : answer -> reply.a(codec.decodeMessage((ByteBuffer) answer)));
+    public final void r(Object message, Function1 reply) {
+        messenger.send(name, codec.encodeMessage(message), reply == null ? null : answer -> reply.invoke(codec.decodeMessage((ByteBuffer) answer)));
     }
 }

@@ -7,10 +7,12 @@ import app.parcel.StatusResult;
 
 import com.google.android.gms.common.data.DataHolder;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Turns a successful answer into the value its call returns.
  */
-public final class d_2 implements l8.l_2 {
+public final class d_2 implements Function1 {
     public static final d_2 b = new d_2(0);
     public static final d_2 c = new d_2(1);
     public static final d_2 d = new d_2(2);
@@ -24,7 +26,7 @@ public final class d_2 implements l8.l_2 {
     }
 
     @Override
-    public Object a(Object result) {
+    public Object invoke(Object result) {
         Object answer = ((StatusResult) result).data.value;
         switch (kind) {
             case 0:

@@ -2,9 +2,11 @@ package m7;
 
 import java.nio.ByteBuffer;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sends encoded messages to the Dart side; reply, where given, gets Dart's answer as a ByteBuffer.
  */
 public interface f_2 {
-    void send(String channel, ByteBuffer message, l8.l_2 reply);
+    void send(String channel, ByteBuffer message, Function1 reply);
 }

@@ -3,7 +3,7 @@ package s8;
 /**
  * A callback that takes a call's result and does nothing more.
  */
-public final class p_2 implements l8.l_2 {
+public final class p_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public p_2(int kind) {
@@ -11,7 +11,7 @@ public final class p_2 implements l8.l_2 {
     }
 
     @Override
-    public Object a(Object result) {
-        return c8.g_2.a;
+    public Object invoke(Object result) {
+        return kotlin.Unit.INSTANCE;
     }
 }

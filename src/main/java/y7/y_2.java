@@ -2,30 +2,34 @@ package y7;
 
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Hands Dart's answer to a call to the callback: a list of more than one item is an error, any other
  * list a success, anything else a lost connection.
  */
-public final class y_2 implements l8.l_2 {
+public final class y_2 implements Function1 {
     public final int kind;
-    private final l8.l_2 callback;
+    private final Function1 callback;
 
-    public y_2(int kind, l8.l_2 callback) {
+    public y_2(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
 
     @Override
-    public Object a(Object answer) {
+    public Object invoke(Object answer) {
         Object result;
         if (!(answer instanceof List)) {
-            result = new c8.c_2(new a_2("channel-error", "Unable to establish connection on channel.", ""));
+            result = ResultKt.createFailure(new a_2("channel-error", "Unable to establish connection on channel.", ""));
         } else if (((List) answer).size() > 1) {
             List error = (List) answer;
-            result = new c8.c_2(new a_2((String) error.get(0), (String) error.get(1), error.get(2)));
+            result = ResultKt.createFailure(new a_2((String) error.get(0), (String) error.get(1), error.get(2)));
         } else {
-            result = c8.g_2.a;
+            result = Unit.INSTANCE;
         }
-        return callback.a(result);
+        return callback.invoke(result);
     }
 }

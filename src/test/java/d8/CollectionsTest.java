@@ -7,6 +7,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+
 import org.junit.Test;
 
 public class CollectionsTest {
@@ -14,7 +18,7 @@ public class CollectionsTest {
 
     @Test
     public void joinPutsTheSeparatorBetweenElementsOnly() {
-        l8.l_2 shout = element -> element + "!";
+        Function1 shout = element -> element + "!";
         assertEquals("[a, b, c]", d_2.v0(abc, ", ", "[", "]", shout, 32));
         assertEquals("a, b, c]", d_2.v0(abc, ", ", "[", "]", null, 2));
         assertEquals("[a, b, c", d_2.v0(abc, ", ", "[", "]", null, 4));
@@ -24,7 +28,7 @@ public class CollectionsTest {
 
     @Test
     public void toListGivesTheSharedEmptyOneOrACopy() {
-        assertSame(l_2.m, d_2.x0(new ArrayList<>()));
+        assertSame(CollectionsKt.emptyList(), d_2.x0(new ArrayList<>()));
         assertEquals(List.of("a"), d_2.x0(List.of("a")));
         ArrayList<String> several = new ArrayList<>(abc);
         List copy = d_2.x0(several);
@@ -34,14 +38,14 @@ public class CollectionsTest {
 
     @Test
     public void toSetDropsDuplicatesInFirstSeenOrder() {
-        assertSame(n_2.m, d_2.y0(List.of()));
+        assertSame(SetsKt.emptySet(), d_2.y0(List.of()));
         assertEquals(Set.of("a"), d_2.y0(List.of("a")));
         assertEquals(List.of("b", "a"), new ArrayList<>(d_2.y0(List.of("b", "a", "b"))));
     }
 
     @Test
     public void listOfGivesTheSharedEmptyOneOrTheElements() {
-        assertSame(l_2.m, e.s0());
+        assertSame(CollectionsKt.emptyList(), e.s0());
         assertEquals(abc, e.s0("a", "b", "c"));
     }
 }

@@ -8,11 +8,11 @@ import android.webkit.WebView;
 import app.parcel.WearableClient;
 import app.parcel.h1_2;
 
-import l7.p_2;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import m7.m_2;
-
-import m8.h_2;
 
 import org.json.JSONObject;
 
@@ -76,7 +76,7 @@ public final class BackgroundTask implements Runnable {
                 try {
                     Context appContext = WatchBridge.appContext;
                     if (appContext == null) {
-                        h_2.c("appContext");
+                        Intrinsics.throwUninitializedPropertyAccessException("appContext");
                         throw null;
                     }
                     api.ApiSettings options = api.ApiSettings.c;
@@ -88,13 +88,13 @@ public final class BackgroundTask implements Runnable {
                     // below can tell success from failure.
                     result = (Integer) a.a_2.d(p4.i_2.i(sendCall, g5.d_2.e));
                 } catch (Throwable error) {
-                    result = new c8.c_2(error);
+                    result = ResultKt.createFailure(error);
                 }
                 // Unless skipped, a failed message falls back to a durable data item.
-                if ((result instanceof c8.c_2) && !skipFallback) {
+                if ((result instanceof Result.Failure) && !skipFallback) {
                     Log.d("watch", "live push failed, falling back to a durable item");
                     WatchBridge state = WatchBridge.INSTANCE;
-                    String path = p_2.i("/aprs/msg/", WatchBridge.messageId(payload));
+                    String path = Intrinsics.stringPlus("/aprs/msg/", WatchBridge.messageId(payload));
                     WatchBridge.executor.execute(new PutDataTask(true, path, payload));
                     return;
                 }

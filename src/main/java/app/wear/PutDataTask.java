@@ -14,7 +14,9 @@ import app.parcel.WearableClient;
 
 import api.ApiBase;
 
-import m8.h_2;
+import kotlin.ResultKt;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -42,7 +44,7 @@ public final class PutDataTask implements Runnable {
             ((g_2) builder.o).a.put("json", payload.toString());
             Context appContext = WatchBridge.appContext;
             if (appContext == null) {
-                h_2.c("appContext");
+                Intrinsics.throwUninitializedPropertyAccessException("appContext");
                 throw null;
             }
             api.ApiSettings options = api.ApiSettings.c;
@@ -55,7 +57,7 @@ public final class PutDataTask implements Runnable {
             api.a(putCall);
             result = (f5.e) a.a_2.d(p4.i_2.i(putCall, g5.d_2.c));
         } catch (Throwable error) {
-            result = new c8.c_2(error);
+            result = ResultKt.createFailure(error);
         }
         // A failed put is logged but the path is still recorded below when durable.
         Throwable failure = c8.d_2.a(result);
@@ -63,21 +65,21 @@ public final class PutDataTask implements Runnable {
             Log.w("watch", "putDataItem " + path + " failed: " + failure.getMessage());
         }
         if (isDurable) {
-            d8.b_2 paths = WatchBridge.durablePaths;
+            ArrayDeque paths = WatchBridge.durablePaths;
             synchronized (paths) {
                 // Removing then re-adding moves a repeated path to the newest end, so each path
                 // appears once.
                 paths.remove(path);
                 paths.addLast(path);
                 // Keep at most 20 durable paths; the oldest items are deleted.
-                while (WatchBridge.durablePaths.o > 20) {
+                while (WatchBridge.durablePaths.size() > 20) {
                     String stale = (String) WatchBridge.durablePaths.removeFirst();
                     // A failed delete is ignored; the path is already dropped from the list, so it
                     // is not retried.
                     try {
                         Context appContext2 = WatchBridge.appContext;
                         if (appContext2 == null) {
-                            h_2.c("appContext");
+                            Intrinsics.throwUninitializedPropertyAccessException("appContext");
                             throw null;
                         }
                         WearableClient wearableClient = new WearableClient(appContext2, api.ApiSettings.c);

@@ -3,15 +3,15 @@ package app.wear;
 import android.content.Context;
 import android.util.Log;
 
-import c8.g_2;
-
 import app.parcel.WearableClient;
 import app.parcel.k1_2;
 import app.parcel.o2_2;
 
 import java.util.Collection;
 
-import m8.h_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateRefreshTask implements Runnable {
     public final int mode;
@@ -34,7 +34,7 @@ public final class StateRefreshTask implements Runnable {
                 try {
                     Context appContext = WatchBridge.appContext;
                     if (appContext == null) {
-                        h_2.c("appContext");
+                        Intrinsics.throwUninitializedPropertyAccessException("appContext");
                         throw null;
                     }
                     api.ApiSettings options = api.ApiSettings.c;
@@ -48,7 +48,7 @@ public final class StateRefreshTask implements Runnable {
                     WatchBridge.hasNodes = !((Collection) nodes).isEmpty();
                     Context appContext2 = WatchBridge.appContext;
                     if (appContext2 == null) {
-                        h_2.c("appContext");
+                        Intrinsics.throwUninitializedPropertyAccessException("appContext");
                         throw null;
                     }
                     apiclient.ConnectedClient api2 = new WearableClient(appContext2, options).h;
@@ -59,9 +59,9 @@ public final class StateRefreshTask implements Runnable {
                     // The stored items are applied only after the node query succeeds; a failure
                     // in either step skips the rest of the try block.
                     WatchBridge.applyData((f5.b_2) items);
-                    result = g_2.a;
+                    result = Unit.INSTANCE;
                 } catch (Throwable error) {
-                    result = new c8.c_2(error);
+                    result = ResultKt.createFailure(error);
                 }
                 // A non-null failure means the result holds a caught error rather than success; it
                 // is logged only.

@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.collections.ArrayDeque;
+
 import org.json.JSONObject;
 
 /**
@@ -26,7 +28,7 @@ import org.json.JSONObject;
 public final class WatchBridge {
     public static final WatchBridge INSTANCE = new WatchBridge();
     public static final ExecutorService executor = Executors.newFixedThreadPool(1);
-    public static final d8.b_2 durablePaths = new d8.b_2();
+    public static final ArrayDeque durablePaths = new ArrayDeque();
     public static Context appContext;
     public static m7.f_2 messenger;
     public static volatile boolean hasNodes;
@@ -77,7 +79,7 @@ public final class WatchBridge {
      * Sends [hasNodes, resendPending, durable item count] to the Flutter side, on its main thread.
      */
     public static void publishState() {
-        List state = d8.e.s0(hasNodes, resendPending, durablePaths.o);
+        List state = d8.e.s0(hasNodes, resendPending, durablePaths.size());
         new Handler(Looper.getMainLooper()).post(() -> new f0.m_2(messenger, "app.wear/state", new m7.m_2(null), null).r(state, null));
     }
 }

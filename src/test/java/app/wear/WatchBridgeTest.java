@@ -28,7 +28,7 @@ public class WatchBridgeTest {
         WatchBridge.hasNodes = false;
         WatchBridge.resendPending = false;
         WatchBridge.lastPayload = null;
-        while (WatchBridge.durablePaths.o > 0) {
+        while (WatchBridge.durablePaths.size() > 0) {
             WatchBridge.durablePaths.removeFirst();
         }
     }
@@ -77,7 +77,7 @@ public class WatchBridgeTest {
         }
         WatchBridge.executor.execute(new PutDataTask(true, "/aprs/msg/5", payload("5")));
         Host.drain();
-        assertEquals(20, WatchBridge.durablePaths.o);
+        assertEquals(20, WatchBridge.durablePaths.size());
         assertEquals("/aprs/msg/2", WatchBridge.durablePaths.get(0));
         assertEquals("/aprs/msg/5", WatchBridge.durablePaths.get(19));
         assertEquals(WatchBridge.durablePaths.size(), service.paths().size());

@@ -41,11 +41,11 @@ public class WebViewHistoryTest {
     public void dartsAnswerBecomesSuccessOrError() {
         Object[] result = new Object[1];
         y7.y_2 reply = new y7.y_2(29, value -> result[0] = value);
-        reply.a(List.of());
-        assertSame(c8.g_2.a, result[0]);
-        reply.a(List.of("code", "message", "details"));
+        reply.invoke(List.of());
+        assertSame(kotlin.Unit.INSTANCE, result[0]);
+        reply.invoke(List.of("code", "message", "details"));
         assertEquals("code", ((y7.a_2) c8.d_2.a(result[0])).code);
-        reply.a(null);
+        reply.invoke(null);
         assertEquals("channel-error", ((y7.a_2) c8.d_2.a(result[0])).code);
     }
 }

@@ -9,21 +9,11 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 /**
- * Map capacity, and the readers of the field format that parcelwriter.ParcelWriter writes: a field
- * header holds the id in its low 16 bits and the size in its high 16 bits, or 0xFFFF there and the
- * size in the next int.
+ * The readers of the field format that parcelwriter.ParcelWriter writes: a field header holds the
+ * id in its low 16 bits and the size in its high 16 bits, or 0xFFFF there and the size in the next
+ * int.
  */
 public final class b_2 {
-    public static int O(int expectedSize) {
-        if (expectedSize < 0) {
-            return expectedSize;
-        }
-        if (expectedSize < 3) {
-            return expectedSize + 1;
-        }
-        return expectedSize < 1073741824 ? (int) ((expectedSize / 0.75f) + 1.0f) : Integer.MAX_VALUE;
-    }
-
     private static int fieldSize(Parcel parcel, int header) {
         return (header & 0xFFFF0000) != 0xFFFF0000 ? header >>> 16 : parcel.readInt();
     }
