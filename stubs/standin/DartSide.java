@@ -14,11 +14,11 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DartSide implements m7.f_2 {
+public final class DartSide implements m7.BinaryMessenger {
     public final List<Map.Entry<String, Object>> received = Collections.synchronizedList(new ArrayList<>());
-    private final m7.m_2 codec;
+    private final m7.MessageCodec codec;
 
-    public DartSide(m7.m_2 codec) {
+    public DartSide(m7.MessageCodec codec) {
         this.codec = codec;
     }
 

@@ -5,12 +5,12 @@ import android.content.Context;
 import apiclient.ConnectedClient;
 
 /**
- * Base of the clients of an api: h runs their calls.
+ * Base of the clients of an api: connectedClient runs their calls.
  */
 public abstract class ApiBase {
-    public final ConnectedClient h;
+    public final ConnectedClient connectedClient;
 
     protected ApiBase(Context context, Object api, Object options, ApiSettings settings) {
-        this.h = new ConnectedClient(context);
+        this.connectedClient = new ConnectedClient(context);
     }
 }

@@ -12,7 +12,7 @@ public final class ConnectedClient {
         this.service = WearableServiceClient.of(context);
     }
 
-    public final void a(WearableApiCall call) {
+    public final void execute(WearableApiCall call) {
         service.run(call);
     }
 }

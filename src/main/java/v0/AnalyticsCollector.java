@@ -1,8 +1,8 @@
 package v0;
 
 /**
- * Collects a player's analytics for the listeners in r.
+ * Collects a player's analytics for the listeners.
  */
 public final class AnalyticsCollector {
-    public final ListenerSet r = new ListenerSet();
+    public final ListenerSet listeners = new ListenerSet();
 }

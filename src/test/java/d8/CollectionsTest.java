@@ -19,33 +19,33 @@ public class CollectionsTest {
     @Test
     public void joinPutsTheSeparatorBetweenElementsOnly() {
         Function1 shout = element -> element + "!";
-        assertEquals("[a, b, c]", d_2.v0(abc, ", ", "[", "]", shout, 32));
-        assertEquals("a, b, c]", d_2.v0(abc, ", ", "[", "]", null, 2));
-        assertEquals("[a, b, c", d_2.v0(abc, ", ", "[", "]", null, 4));
-        assertEquals("[a!, b!, c!]", d_2.v0(abc, ", ", "[", "]", shout, 0));
-        assertEquals("a, b, c", d_2.v0(abc, null, "[", "]", null, 7));
+        assertEquals("[a, b, c]", Iterables.joinToString(abc, ", ", "[", "]", shout, 32));
+        assertEquals("a, b, c]", Iterables.joinToString(abc, ", ", "[", "]", null, 2));
+        assertEquals("[a, b, c", Iterables.joinToString(abc, ", ", "[", "]", null, 4));
+        assertEquals("[a!, b!, c!]", Iterables.joinToString(abc, ", ", "[", "]", shout, 0));
+        assertEquals("a, b, c", Iterables.joinToString(abc, null, "[", "]", null, 7));
     }
 
     @Test
     public void toListGivesTheSharedEmptyOneOrACopy() {
-        assertSame(CollectionsKt.emptyList(), d_2.x0(new ArrayList<>()));
-        assertEquals(List.of("a"), d_2.x0(List.of("a")));
+        assertSame(CollectionsKt.emptyList(), Iterables.toList(new ArrayList<>()));
+        assertEquals(List.of("a"), Iterables.toList(List.of("a")));
         ArrayList<String> several = new ArrayList<>(abc);
-        List copy = d_2.x0(several);
+        List copy = Iterables.toList(several);
         several.clear();
         assertEquals(abc, copy);
     }
 
     @Test
     public void toSetDropsDuplicatesInFirstSeenOrder() {
-        assertSame(SetsKt.emptySet(), d_2.y0(List.of()));
-        assertEquals(Set.of("a"), d_2.y0(List.of("a")));
-        assertEquals(List.of("b", "a"), new ArrayList<>(d_2.y0(List.of("b", "a", "b"))));
+        assertSame(SetsKt.emptySet(), Iterables.toSet(List.of()));
+        assertEquals(Set.of("a"), Iterables.toSet(List.of("a")));
+        assertEquals(List.of("b", "a"), new ArrayList<>(Iterables.toSet(List.of("b", "a", "b"))));
     }
 
     @Test
     public void listOfGivesTheSharedEmptyOneOrTheElements() {
-        assertSame(CollectionsKt.emptyList(), e.s0());
-        assertEquals(abc, e.s0("a", "b", "c"));
+        assertSame(CollectionsKt.emptyList(), Lists.listOf());
+        assertEquals(abc, Lists.listOf("a", "b", "c"));
     }
 }

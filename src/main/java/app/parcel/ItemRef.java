@@ -8,7 +8,7 @@ import android.os.Parcelable;
 /**
  * A stored data item: its Uri, its assets and its data bytes.
  */
-public final class ItemRef extends parcelable.ParcelableBase implements f5.e {
+public final class ItemRef extends parcelable.ParcelableBase implements f5.DataItem {
     public static final Parcelable.Creator<ItemRef> CREATOR = new ParcelCreator(10);
 
     public final Uri uri;

@@ -22,11 +22,11 @@ public final class ListenerRequest extends WearableApiCall {
 
     @Override
     public void doExecute(api.AnyClient client) {
-        com.google.android.gms.internal.wearable.a_2 service = ((WearableServiceClient) client).getService();
-        Parcel parcel = service.d();
+        com.google.android.gms.internal.wearable.BaseProxy service = ((WearableServiceClient) client).getService();
+        Parcel parcel = service.obtainAndWriteInterfaceToken();
         parcel.writeStrongBinder(new ResultCallbackStub(this, 0));
         parcel.writeInt(1);
         this.registration.writeToParcel(parcel, 0);
-        service.c(parcel, 16);
+        service.transactAndReadException(parcel, 16);
     }
 }

@@ -14,10 +14,10 @@ import com.google.android.gms.common.data.DataHolder;
 public final class ListenerStub extends Binder implements WearableListener {
     private static final String DESCRIPTOR = "com.google.android.gms.wearable.internal.IWearableListener";
 
-    public final f5.a_2 listener;
+    public final f5.OnDataChangedListener listener;
     public final IntentFilter[] filters;
 
-    public ListenerStub(f5.a_2 listener, IntentFilter[] filters) {
+    public ListenerStub(f5.OnDataChangedListener listener, IntentFilter[] filters) {
         this.listener = listener;
         this.filters = filters;
         attachInterface(this, DESCRIPTOR);
@@ -30,7 +30,7 @@ public final class ListenerStub extends Binder implements WearableListener {
 
     @Override
     public void onDataChanged(DataHolder events) {
-        listener.e(new f5.b_2(events));
+        listener.onDataChanged(new f5.DataEventBuffer(events));
     }
 
     @Override

@@ -26,9 +26,9 @@ public final class UriSendRequest extends WearableApiCall {
 
     @Override
     public void doExecute(api.AnyClient client) {
-        com.google.android.gms.internal.wearable.a_2 service = (WearableServiceProxy) ((WearableServiceClient) client).getService();
+        com.google.android.gms.internal.wearable.BaseProxy service = (WearableServiceProxy) ((WearableServiceClient) client).getService();
         ResultCallbackStub callback = new ResultCallbackStub(this, 0);
-        Parcel parcel = service.d();
+        Parcel parcel = service.obtainAndWriteInterfaceToken();
         int readinessFlags = com.google.android.gms.internal.wearable.s.a;
         parcel.writeStrongBinder(callback);
         // Non-null marker for the Uri that follows; the service reads this flag before unparceling
@@ -37,6 +37,6 @@ public final class UriSendRequest extends WearableApiCall {
         this.uri.writeToParcel(parcel, 0);
         parcel.writeInt(this.destinationNumber);
         // Fields go in order: callback binder, marker, Uri, then the int.
-        service.c(parcel, 41);
+        service.transactAndReadException(parcel, 41);
     }
 }

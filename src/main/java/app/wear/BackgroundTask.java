@@ -5,24 +5,24 @@ import android.media.metrics.LogSessionId;
 import android.util.Log;
 import android.webkit.WebView;
 
+import app.parcel.SendMessageRequest;
 import app.parcel.WearableClient;
-import app.parcel.h1_2;
 
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import m7.m_2;
+import m7.MessageCodec;
 
 import org.json.JSONObject;
 
-import v0.d0_2;
+import v0.Player;
 
-import w0.j_2;
-import w0.k_2;
+import w0.LogSessionIdHolder;
+import w0.PlayerId;
 
-import y7.u0_2;
-import y7.y_2;
+import y7.ReplyHandler;
+import y7.WebViewClientApi;
 
 public final class BackgroundTask implements Runnable {
     public final Object first;
@@ -34,7 +34,7 @@ public final class BackgroundTask implements Runnable {
     /**
      * Mode 2 reports a visited-history update for webView and url to the Flutter side.
      */
-    public BackgroundTask(u0_2 instance, WebView webView, String url, boolean isReload) {
+    public BackgroundTask(WebViewClientApi instance, WebView webView, String url, boolean isReload) {
         this.mode = 2;
         this.first = instance;
         this.third = webView;
@@ -45,7 +45,7 @@ public final class BackgroundTask implements Runnable {
     /**
      * Mode 1 connects a player to the media metrics service and hands the session id to holder.
      */
-    public BackgroundTask(Context context, boolean addListener, d0_2 player, k_2 holder) {
+    public BackgroundTask(Context context, boolean addListener, Player player, PlayerId holder) {
         this.mode = 1;
         this.first = context;
         this.flag = addListener;
@@ -79,14 +79,14 @@ public final class BackgroundTask implements Runnable {
                         Intrinsics.throwUninitializedPropertyAccessException("appContext");
                         throw null;
                     }
-                    api.ApiSettings options = api.ApiSettings.c;
+                    api.ApiSettings options = api.ApiSettings.DEFAULT;
                     WearableClient client = new WearableClient(appContext, options);
-                    apiclient.ConnectedClient api = client.h;
-                    h1_2 sendCall = new h1_2(api, route, bytes);
-                    api.a(sendCall);
+                    apiclient.ConnectedClient api = client.connectedClient;
+                    SendMessageRequest sendCall = new SendMessageRequest(api, route, bytes);
+                    api.execute(sendCall);
                     // The outcome is either the send result or the caught error, so the check
                     // below can tell success from failure.
-                    result = (Integer) a.a_2.d(p4.i_2.i(sendCall, g5.d_2.e));
+                    result = (Integer) a.Tasks.await(p4.Task.of(sendCall, g5.ResultConverter.REQUEST_ID));
                 } catch (Throwable error) {
                     result = ResultKt.createFailure(error);
                 }
@@ -102,50 +102,50 @@ public final class BackgroundTask implements Runnable {
             case 1:
                 Context context = (Context) this.first;
                 boolean addListener = this.flag;
-                d0_2 player = (d0_2) this.second;
-                k_2 holder = (k_2) this.third;
-                w0.i_2 metrics = w0.i_2.g(context);
+                Player player = (Player) this.second;
+                PlayerId holder = (PlayerId) this.third;
+                w0.MediaMetricsListener metrics = w0.MediaMetricsListener.create(context);
                 // The metrics service may be absent, in which case nothing is registered and no
                 // session id is passed on.
                 if (metrics == null) {
-                    r0.a_2.s("ExoPlayerImpl", "MediaMetricsService unavailable.");
+                    r0.Log.w("ExoPlayerImpl", "MediaMetricsService unavailable.");
                     return;
                 }
                 if (addListener) {
-                    player.t.r.a(metrics);
+                    player.analyticsCollector.listeners.addListener(metrics);
                 }
-                LogSessionId sessionId = metrics.i();
-                // The session callback is read and called under holder's lock so holder.b is not
-                // swapped during the call.
+                LogSessionId sessionId = metrics.getLogSessionId();
+                // The session callback is read and called under holder's lock so
+                // holder.logSessionIdHolder is not swapped during the call.
                 synchronized (holder) {
-                    j_2 sessionCallback = holder.b;
+                    LogSessionIdHolder sessionCallback = holder.logSessionIdHolder;
                     sessionCallback.getClass();
-                    sessionCallback.a(sessionId);
+                    sessionCallback.set(sessionId);
                 }
                 return;
             case 2:
-                u0_2 pigeon_instanceArg = (u0_2) this.first;
+                WebViewClientApi pigeon_instanceArg = (WebViewClientApi) this.first;
                 WebView webView = (WebView) this.third;
                 String url = (String) this.second;
                 boolean isReload = this.flag;
-                y7.i_2 pigeonRegistrar = pigeon_instanceArg.a;
-                s8.p_2 reply = new s8.p_2(3);
+                y7.Registrar pigeonRegistrar = pigeon_instanceArg.registrar;
+                s8.EmptyCallback reply = new s8.EmptyCallback(3);
                 pigeonRegistrar.getClass();
                 webView.getClass();
                 url.getClass();
-                n5.k_2 async = pigeonRegistrar.a;
+                n5.Messaging async = pigeonRegistrar.messaging;
                 async.getClass();
                 // The call goes out only if the instance manager still knows this instance;
                 // otherwise an error object is created and the reply is never invoked.
-                if (((y7.c_2) async.n).d(pigeon_instanceArg)) {
-                    m7.f_2 messenger = (m7.f_2) async.m;
-                    m_2 codec = async.d();
+                if (((y7.InstanceManager) async.instanceManager).containsInstance(pigeon_instanceArg)) {
+                    m7.BinaryMessenger messenger = (m7.BinaryMessenger) async.messenger;
+                    MessageCodec codec = async.codec();
                     String channelName = "dev.flutter.pigeon.webview_flutter_android.WebViewClient.doUpdateVisitedHistory";
                     // Arguments are sent in order: instance, webView, url, reload flag.
-                    new f0.m_2(messenger, channelName, codec, null).r(d8.e.s0(pigeon_instanceArg, webView, url, Boolean.valueOf(isReload)), new y_2(29, reply));
+                    new f0.BasicMessageChannel(messenger, channelName, codec, null).send(d8.Lists.listOf(pigeon_instanceArg, webView, url, Boolean.valueOf(isReload)), new ReplyHandler(29, reply));
                     return;
                 }
-                new y7.a_2("missing-instance-error", "Callback to `WebViewClient.doUpdateVisitedHistory` failed because native instance was not in the instance manager.", "");
+                new y7.FlutterError("missing-instance-error", "Callback to `WebViewClient.doUpdateVisitedHistory` failed because native instance was not in the instance manager.", "");
                 return;
             default:
                 return;

@@ -2,9 +2,9 @@ package app.wear;
 
 import org.json.JSONObject;
 
-public final class DataListener implements f5.a_2 {
+public final class DataListener implements f5.OnDataChangedListener {
     @Override
-    public final void e(f5.b_2 dataEvent) {
+    public final void onDataChanged(f5.DataEventBuffer dataEvent) {
         WatchBridge state = WatchBridge.INSTANCE;
         WatchBridge.applyData(dataEvent);
         WatchBridge.publishState();

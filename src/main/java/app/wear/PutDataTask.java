@@ -1,14 +1,14 @@
 package app.wear;
 
-import a3.a0_2;
+import a3.PutDataMapRequest;
 
 import android.content.Context;
 import android.net.Uri;
 import android.util.Log;
 
-import f5.g_2;
+import f5.DataMap;
 
-import app.parcel.r_2;
+import app.parcel.PutDataItemRequest;
 import app.parcel.UriSendRequest;
 import app.parcel.WearableClient;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
-import p4.i_2;
+import p4.Task;
 
 public final class PutDataTask implements Runnable {
     public final boolean durable;
@@ -40,27 +40,27 @@ public final class PutDataTask implements Runnable {
         String path = this.path;
         JSONObject payload = this.payload;
         try {
-            a0_2 builder = a0_2.J(path);
-            ((g_2) builder.o).a.put("json", payload.toString());
+            PutDataMapRequest builder = PutDataMapRequest.create(path);
+            ((DataMap) builder.dataMap).map.put("json", payload.toString());
             Context appContext = WatchBridge.appContext;
             if (appContext == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("appContext");
                 throw null;
             }
-            api.ApiSettings options = api.ApiSettings.c;
+            api.ApiSettings options = api.ApiSettings.DEFAULT;
             ApiBase client = new WearableClient(appContext, options);
-            f5.h_2 request = builder.H();
+            f5.PutDataRequest request = builder.asPutDataRequest();
             // Set to zero before the request is sent.
-            request.p = 0L;
-            apiclient.ConnectedClient api = client.h;
-            r_2 putCall = new r_2(api, request);
-            api.a(putCall);
-            result = (f5.e) a.a_2.d(p4.i_2.i(putCall, g5.d_2.c));
+            request.syncDeadline = 0L;
+            apiclient.ConnectedClient api = client.connectedClient;
+            PutDataItemRequest putCall = new PutDataItemRequest(api, request);
+            api.execute(putCall);
+            result = (f5.DataItem) a.Tasks.await(p4.Task.of(putCall, g5.ResultConverter.DATA_ITEM));
         } catch (Throwable error) {
             result = ResultKt.createFailure(error);
         }
         // A failed put is logged but the path is still recorded below when durable.
-        Throwable failure = c8.d_2.a(result);
+        Throwable failure = c8.Results.exceptionOrNull(result);
         if (failure != null) {
             Log.w("watch", "putDataItem " + path + " failed: " + failure.getMessage());
         }
@@ -82,12 +82,12 @@ public final class PutDataTask implements Runnable {
                             Intrinsics.throwUninitializedPropertyAccessException("appContext");
                             throw null;
                         }
-                        WearableClient wearableClient = new WearableClient(appContext2, api.ApiSettings.c);
+                        WearableClient wearableClient = new WearableClient(appContext2, api.ApiSettings.DEFAULT);
                         Uri uri = new Uri.Builder().scheme("wear").path(stale).build();
                         uri.getClass();
-                        UriSendRequest removeCall = new UriSendRequest(wearableClient.h, uri, 0);
-                        wearableClient.h.a(removeCall);
-                        Integer removed = (Integer) a.a_2.d(i_2.i(removeCall, g5.d_2.d));
+                        UriSendRequest removeCall = new UriSendRequest(wearableClient.connectedClient, uri, 0);
+                        wearableClient.connectedClient.execute(removeCall);
+                        Integer removed = (Integer) a.Tasks.await(Task.of(removeCall, g5.ResultConverter.DELETED_COUNT));
                     } catch (Throwable ignored) {
                     }
                 }

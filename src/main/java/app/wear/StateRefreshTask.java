@@ -3,9 +3,9 @@ package app.wear;
 import android.content.Context;
 import android.util.Log;
 
+import app.parcel.ConnectedNodesRequest;
+import app.parcel.DataItemsRequest;
 import app.parcel.WearableClient;
-import app.parcel.k1_2;
-import app.parcel.o2_2;
 
 import java.util.Collection;
 
@@ -37,12 +37,12 @@ public final class StateRefreshTask implements Runnable {
                         Intrinsics.throwUninitializedPropertyAccessException("appContext");
                         throw null;
                     }
-                    api.ApiSettings options = api.ApiSettings.c;
+                    api.ApiSettings options = api.ApiSettings.DEFAULT;
                     WearableClient nodeClient = new WearableClient(appContext, options);
-                    apiclient.ConnectedClient api = nodeClient.h;
-                    k1_2 nodesCall = new k1_2(api);
-                    api.a(nodesCall);
-                    Object nodes = a.a_2.d(p4.i_2.i(nodesCall, g5.d_2.f));
+                    apiclient.ConnectedClient api = nodeClient.connectedClient;
+                    ConnectedNodesRequest nodesCall = new ConnectedNodesRequest(api);
+                    api.execute(nodesCall);
+                    Object nodes = a.Tasks.await(p4.Task.of(nodesCall, g5.ResultConverter.NODES));
                     nodes.getClass();
                     // Records whether any node was listed; an empty result sets hasNodes to false.
                     WatchBridge.hasNodes = !((Collection) nodes).isEmpty();
@@ -51,21 +51,21 @@ public final class StateRefreshTask implements Runnable {
                         Intrinsics.throwUninitializedPropertyAccessException("appContext");
                         throw null;
                     }
-                    apiclient.ConnectedClient api2 = new WearableClient(appContext2, options).h;
-                    o2_2 itemsCall = new o2_2(api2, 0);
-                    api2.a(itemsCall);
-                    Object items = a.a_2.d(p4.i_2.i(itemsCall, g5.d_2.b));
+                    apiclient.ConnectedClient api2 = new WearableClient(appContext2, options).connectedClient;
+                    DataItemsRequest itemsCall = new DataItemsRequest(api2, 0);
+                    api2.execute(itemsCall);
+                    Object items = a.Tasks.await(p4.Task.of(itemsCall, g5.ResultConverter.DATA_ITEMS));
                     items.getClass();
                     // The stored items are applied only after the node query succeeds; a failure
                     // in either step skips the rest of the try block.
-                    WatchBridge.applyData((f5.b_2) items);
+                    WatchBridge.applyData((f5.DataEventBuffer) items);
                     result = Unit.INSTANCE;
                 } catch (Throwable error) {
                     result = ResultKt.createFailure(error);
                 }
                 // A non-null failure means the result holds a caught error rather than success; it
                 // is logged only.
-                Throwable failure = c8.d_2.a(result);
+                Throwable failure = c8.Results.exceptionOrNull(result);
                 if (failure != null) {
                     Log.w("watch", "state refresh failed: " + failure.getMessage());
                 }
@@ -78,7 +78,7 @@ public final class StateRefreshTask implements Runnable {
         }
     }
 
-    public StateRefreshTask(q8.d_2 caller) {
+    public StateRefreshTask(q8.Caller caller) {
         this.mode = 1;
     }
 }

@@ -30,7 +30,7 @@ public final class WatchBridge {
     public static final ExecutorService executor = Executors.newFixedThreadPool(1);
     public static final ArrayDeque durablePaths = new ArrayDeque();
     public static Context appContext;
-    public static m7.f_2 messenger;
+    public static m7.BinaryMessenger messenger;
     public static volatile boolean hasNodes;
     public static volatile JSONObject lastPayload;
     public static volatile boolean resendPending;
@@ -38,12 +38,12 @@ public final class WatchBridge {
     /**
      * Called by the Flutter engine when the plugin attaches.
      */
-    public static void start(Context context, m7.f_2 flutterMessenger) {
+    public static void start(Context context, m7.BinaryMessenger flutterMessenger) {
         appContext = context.getApplicationContext();
         messenger = flutterMessenger;
-        WearableClient client = new WearableClient(appContext, api.ApiSettings.c);
+        WearableClient client = new WearableClient(appContext, api.ApiSettings.DEFAULT);
         IntentFilter[] filters = {new IntentFilter("com.google.android.gms.wearable.DATA_CHANGED")};
-        client.h.a(new ListenerRequest(client.h, new ListenerRegistration(new ListenerStub(new DataListener(), filters))));
+        client.connectedClient.execute(new ListenerRequest(client.connectedClient, new ListenerRegistration(new ListenerStub(new DataListener(), filters))));
         executor.execute(new StateRefreshTask());
     }
 
@@ -60,7 +60,7 @@ public final class WatchBridge {
     /**
      * A deleted message item leaves durablePaths; any other message item moves to its newest end.
      */
-    public static void applyData(f5.b_2 items) {
+    public static void applyData(f5.DataEventBuffer items) {
         synchronized (durablePaths) {
             for (int row = 0; row < items.getCount(); row++) {
                 DataEventRef event = items.get(row);
@@ -79,7 +79,7 @@ public final class WatchBridge {
      * Sends [hasNodes, resendPending, durable item count] to the Flutter side, on its main thread.
      */
     public static void publishState() {
-        List state = d8.e.s0(hasNodes, resendPending, durablePaths.size());
-        new Handler(Looper.getMainLooper()).post(() -> new f0.m_2(messenger, "app.wear/state", new m7.m_2(null), null).r(state, null));
+        List state = d8.Lists.listOf(hasNodes, resendPending, durablePaths.size());
+        new Handler(Looper.getMainLooper()).post(() -> new f0.BasicMessageChannel(messenger, "app.wear/state", new m7.MessageCodec(null), null).send(state, null));
     }
 }

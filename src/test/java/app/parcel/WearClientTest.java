@@ -30,13 +30,13 @@ public class WearClientTest {
     @Before
     public void bind() {
         service = Host.bindWearableService();
-        client = new WearableClient(RuntimeEnvironment.getApplication(), api.ApiSettings.c).h;
+        client = new WearableClient(RuntimeEnvironment.getApplication(), api.ApiSettings.DEFAULT).connectedClient;
     }
 
-    private Object answer(WearableApiCall call, g5.d_2 converter) throws Exception {
-        client.a(call);
+    private Object answer(WearableApiCall call, g5.ResultConverter converter) throws Exception {
+        client.execute(call);
         shadowOf(Looper.getMainLooper()).idle();
-        return a.a_2.d(p4.i_2.i(call, converter));
+        return a.Tasks.await(p4.Task.of(call, converter));
     }
 
     private Uri uri(String path) {
@@ -46,24 +46,24 @@ public class WearClientTest {
     @Test
     public void eachCallReachesTheServiceAndReadsItsAnswer() throws Exception {
         service.connect(true);
-        assertEquals(1, answer(new h1_2(client, "/aprs/msg", "hi".getBytes(StandardCharsets.UTF_8)), g5.d_2.e));
+        assertEquals(1, answer(new SendMessageRequest(client, "/aprs/msg", "hi".getBytes(StandardCharsets.UTF_8)), g5.ResultConverter.REQUEST_ID));
         assertEquals(List.of("/aprs/msg hi"), service.watchGot());
 
-        a3.a0_2 builder = a3.a0_2.J("/aprs/msg/7");
-        builder.o.a.put("json", "{}");
-        ItemRef item = (ItemRef) answer(new r_2(client, builder.H()), g5.d_2.c);
+        a3.PutDataMapRequest builder = a3.PutDataMapRequest.create("/aprs/msg/7");
+        builder.dataMap.map.put("json", "{}");
+        ItemRef item = (ItemRef) answer(new PutDataItemRequest(client, builder.asPutDataRequest()), g5.ResultConverter.DATA_ITEM);
         assertEquals("/aprs/msg/7", item.uri.getPath());
         assertEquals("{\"json\":\"{}\"}", new String(item.data, StandardCharsets.UTF_8));
 
-        List nodes = (List) answer(new k1_2(client), g5.d_2.f);
+        List nodes = (List) answer(new ConnectedNodesRequest(client), g5.ResultConverter.NODES);
         assertEquals("watch", ((FlaggedLabelItem) nodes.get(0)).label);
 
-        DataHolder items = ((f5.b_2) answer(new o2_2(client, 0), g5.d_2.b)).holder;
+        DataHolder items = ((f5.DataEventBuffer) answer(new DataItemsRequest(client, 0), g5.ResultConverter.DATA_ITEMS)).holder;
         assertEquals("/aprs/msg/7", new DataItemRef(items, 0, 0).getPath());
 
         int[] changes = {0};
-        answer(new ListenerRequest(client, new ListenerRegistration(new ListenerStub(events -> changes[0] += events.getCount(), null))), g5.d_2.d);
-        assertEquals(1, answer(new UriSendRequest(client, uri("/aprs"), 1), g5.d_2.d));
+        answer(new ListenerRequest(client, new ListenerRegistration(new ListenerStub(events -> changes[0] += events.getCount(), null))), g5.ResultConverter.DELETED_COUNT);
+        assertEquals(1, answer(new UriSendRequest(client, uri("/aprs"), 1), g5.ResultConverter.DELETED_COUNT));
         assertEquals(1, changes[0]);
         assertEquals(List.of(), service.paths());
     }
@@ -71,7 +71,7 @@ public class WearClientTest {
     @Test
     public void sendWithNoWatchFailsWithItsStatus() throws Exception {
         try {
-            answer(new h1_2(client, "/aprs/msg", new byte[0]), g5.d_2.e);
+            answer(new SendMessageRequest(client, "/aprs/msg", new byte[0]), g5.ResultConverter.REQUEST_ID);
             fail();
         } catch (IllegalStateException e) {
             assertTrue(e.getMessage().contains("4000"));
@@ -81,7 +81,7 @@ public class WearClientTest {
     @Test
     public void deletingAMissingPathReturnsZero() throws Exception {
         service.watchPut("/aprs/msg/1", new byte[0]);
-        assertEquals(0, answer(new UriSendRequest(client, uri("/aprs/msg"), 0), g5.d_2.d));
+        assertEquals(0, answer(new UriSendRequest(client, uri("/aprs/msg"), 0), g5.ResultConverter.DELETED_COUNT));
         assertEquals(List.of("/aprs/msg/1"), service.paths());
     }
 }

@@ -14,21 +14,21 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerMetricsTest {
-    private final v0.d0_2 player = new v0.d0_2();
-    private final w0.k_2 holder = new w0.k_2();
+    private final v0.Player player = new v0.Player();
+    private final w0.PlayerId holder = new w0.PlayerId();
 
     @Test
     public void theSessionIdReachesTheHolderAndTheListenerThePlayer() {
         new BackgroundTask(RuntimeEnvironment.getApplication(), true, player, holder).run();
-        assertNotEquals(LogSessionId.LOG_SESSION_ID_NONE, holder.b.logSessionId);
-        assertEquals(1, player.t.r.size());
+        assertNotEquals(LogSessionId.LOG_SESSION_ID_NONE, holder.logSessionIdHolder.logSessionId);
+        assertEquals(1, player.analyticsCollector.listeners.size());
     }
 
     @Test
     public void withoutAddListenerNoListenerIsAdded() {
         new BackgroundTask(RuntimeEnvironment.getApplication(), false, player, holder).run();
-        assertNotEquals(LogSessionId.LOG_SESSION_ID_NONE, holder.b.logSessionId);
-        assertEquals(0, player.t.r.size());
+        assertNotEquals(LogSessionId.LOG_SESSION_ID_NONE, holder.logSessionIdHolder.logSessionId);
+        assertEquals(0, player.analyticsCollector.listeners.size());
     }
 
     @Test
@@ -40,7 +40,7 @@ public class PlayerMetricsTest {
             }
         };
         new BackgroundTask(noService, true, player, holder).run();
-        assertEquals(LogSessionId.LOG_SESSION_ID_NONE, holder.b.logSessionId);
-        assertEquals(0, player.t.r.size());
+        assertEquals(LogSessionId.LOG_SESSION_ID_NONE, holder.logSessionIdHolder.logSessionId);
+        assertEquals(0, player.analyticsCollector.listeners.size());
     }
 }

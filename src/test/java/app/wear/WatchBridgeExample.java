@@ -30,7 +30,7 @@ public class WatchBridgeExample {
         Context app = RuntimeEnvironment.getApplication();
         WearableService service = Host.bindWearableService();
         service.connect(Boolean.getBoolean("watch"));
-        DartSide dart = new DartSide(new m7.m_2(null));
+        DartSide dart = new DartSide(new m7.MessageCodec(null));
         WatchBridge.start(app, dart);
         Host.drain();
         for (String line : Files.readAllLines(Paths.get(System.getProperty("payloads")))) {
@@ -45,16 +45,16 @@ public class WatchBridgeExample {
         System.out.println("the watch got live: " + service.watchGot());
         System.out.println("stored items: " + service.paths());
 
-        v0.d0_2 player = new v0.d0_2();
-        w0.k_2 holder = new w0.k_2();
+        v0.Player player = new v0.Player();
+        w0.PlayerId holder = new w0.PlayerId();
         new BackgroundTask(app, true, player, holder).run();
-        System.out.println("player session id: " + holder.b.logSessionId);
+        System.out.println("player session id: " + holder.logSessionIdHolder.logSessionId);
 
-        y7.c_2 instances = new y7.c_2();
-        y7.u0_2 client = new y7.u0_2(new y7.i_2(new n5.k_2(dart, instances)));
+        y7.InstanceManager instances = new y7.InstanceManager();
+        y7.WebViewClientApi client = new y7.WebViewClientApi(new y7.Registrar(new n5.Messaging(dart, instances)));
         WebView webView = new WebView(app);
-        instances.a(client, 1);
-        instances.a(webView, 2);
+        instances.addInstance(client, 1);
+        instances.addInstance(webView, 2);
         new BackgroundTask(client, webView, System.getProperty("url"), false).run();
         for (Map.Entry<String, Object> message : dart.received) {
             System.out.println("flutter got on " + message.getKey() + ": " + message.getValue());

@@ -19,7 +19,7 @@ import standin.WearableService;
 
 @RunWith(RobolectricTestRunner.class)
 public class WatchBridgeTest {
-    private final DartSide dart = new DartSide(new m7.m_2(null));
+    private final DartSide dart = new DartSide(new m7.MessageCodec(null));
     private WearableService service;
 
     @Before

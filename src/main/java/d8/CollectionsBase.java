@@ -1,0 +1,4 @@
+package d8;
+
+public abstract class CollectionsBase extends Lists {
+}

@@ -1,0 +1,5 @@
+package f5;
+
+public interface OnDataChangedListener {
+    void onDataChanged(DataEventBuffer dataEvents);
+}

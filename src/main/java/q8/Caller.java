@@ -1,0 +1,4 @@
+package q8;
+
+public interface Caller {
+}

@@ -1,4 +1,0 @@
-package q8;
-
-public interface d_2 {
-}
