@@ -4,7 +4,7 @@ import android.content.IntentFilter;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.session.b_2;
+import android.support.v4.media.session.ParcelReader;
 
 public final class MultiParcelCreator
         implements Parcelable.Creator {
@@ -20,47 +20,47 @@ public final class MultiParcelCreator
             case 0: {
                 int intValue = 0;
                 FlaggedLabelItem item = null;
-                int intValue2 = b_2.g0(parcel);
-                while (parcel.dataPosition() < intValue2) {
-                    int result = parcel.readInt();
-                    switch ((char) result) {
+                int end = ParcelReader.validateObjectHeader(parcel);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0002': {
-                            intValue = b_2.V(parcel, result);
+                            intValue = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            item = (FlaggedLabelItem) b_2.z(parcel, result, FlaggedLabelItem.CREATOR);
+                            item = (FlaggedLabelItem) ParcelReader.createParcelable(parcel, header, FlaggedLabelItem.CREATOR);
                             break;
                         }
                         default: {
-                            b_2.c0(parcel, result);
+                            ParcelReader.skipUnknownField(parcel, header);
                         }
                     }
                 }
-                b_2.F(parcel, intValue2);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new ConnectionInfo(intValue, item);
             }
             case 1: {
                 String string = null;
                 boolean hasFlag = false;
-                int intValue = b_2.g0(parcel);
-                while (parcel.dataPosition() < intValue) {
-                    int result = parcel.readInt();
-                    switch ((char) result) {
+                int end = ParcelReader.validateObjectHeader(parcel);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0002': {
-                            string = b_2.A(parcel, result);
+                            string = ParcelReader.createString(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            hasFlag = b_2.S(parcel, result);
+                            hasFlag = ParcelReader.readBoolean(parcel, header);
                             break;
                         }
                         default: {
-                            b_2.c0(parcel, result);
+                            ParcelReader.skipUnknownField(parcel, header);
                         }
                     }
                 }
-                b_2.F(parcel, intValue);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new FlaggedLabelItem(string, hasFlag);
             }
             case 5: {
@@ -68,142 +68,142 @@ public final class MultiParcelCreator
                 IntentFilter[] filters = null;
                 String string = null;
                 String string2 = null;
-                int intValue = b_2.g0(parcel);
-                while (parcel.dataPosition() < intValue) {
-                    int result = parcel.readInt();
-                    switch ((char) result) {
+                int end = ParcelReader.validateObjectHeader(parcel);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0002': {
-                            binder = b_2.B(parcel, result);
+                            binder = ParcelReader.readIBinder(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            filters = (IntentFilter[]) b_2.C(parcel, result, IntentFilter.CREATOR);
+                            filters = (IntentFilter[]) ParcelReader.createTypedArray(parcel, header, IntentFilter.CREATOR);
                             break;
                         }
                         case '\u0004': {
-                            string = b_2.A(parcel, result);
+                            string = ParcelReader.createString(parcel, header);
                             break;
                         }
                         case '\u0005': {
-                            string2 = b_2.A(parcel, result);
+                            string2 = ParcelReader.createString(parcel, header);
                             break;
                         }
                         default: {
-                            b_2.c0(parcel, result);
+                            ParcelReader.skipUnknownField(parcel, header);
                         }
                     }
                 }
-                b_2.F(parcel, intValue);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new ListenerRegistration(binder, filters, string, string2);
             }
             case 12: {
                 int intValue = 0;
                 ItemRef itemRef = null;
-                int intValue2 = b_2.g0(parcel);
-                while (parcel.dataPosition() < intValue2) {
-                    int result = parcel.readInt();
-                    switch ((char) result) {
+                int end = ParcelReader.validateObjectHeader(parcel);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0002': {
-                            intValue = b_2.V(parcel, result);
+                            intValue = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            itemRef = (ItemRef) b_2.z(parcel, result, ItemRef.CREATOR);
+                            itemRef = (ItemRef) ParcelReader.createParcelable(parcel, header, ItemRef.CREATOR);
                             break;
                         }
                         default: {
-                            b_2.c0(parcel, result);
+                            ParcelReader.skipUnknownField(parcel, header);
                         }
                     }
                 }
-                b_2.F(parcel, intValue2);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new ValueHolder(intValue, itemRef);
             }
             case 13: {
                 int intValue = 0;
-                int intValue2 = b_2.g0(parcel);
-                while (parcel.dataPosition() < intValue2) {
-                    int result = parcel.readInt();
-                    switch ((char) result) {
+                int end = ParcelReader.validateObjectHeader(parcel);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0002': {
-                            intValue = b_2.V(parcel, result);
+                            intValue = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         default: {
-                            b_2.c0(parcel, result);
+                            ParcelReader.skipUnknownField(parcel, header);
                         }
                     }
                 }
-                b_2.F(parcel, intValue2);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new VersionHolder(intValue);
             }
             case 14: {
                 String string = null;
-                int intValue = b_2.g0(parcel);
-                while (parcel.dataPosition() < intValue) {
-                    int result = parcel.readInt();
-                    switch ((char) result) {
+                int end = ParcelReader.validateObjectHeader(parcel);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0001': {
-                            string = b_2.A(parcel, result);
+                            string = ParcelReader.createString(parcel, header);
                             break;
                         }
                         default: {
-                            b_2.c0(parcel, result);
+                            ParcelReader.skipUnknownField(parcel, header);
                         }
                     }
                 }
-                b_2.F(parcel, intValue);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new NameHolder(string);
             }
             case 15: {
                 int intValue = 0;
                 int n = 0;
                 byte[] byteArrayField = null;
-                int intValue2 = b_2.g0(parcel);
-                while (parcel.dataPosition() < intValue2) {
-                    int result = parcel.readInt();
-                    switch ((char) result) {
+                int end = ParcelReader.validateObjectHeader(parcel);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0001': {
-                            intValue = b_2.V(parcel, result);
+                            intValue = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0002': {
-                            n = b_2.V(parcel, result);
+                            n = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            byteArrayField = b_2.y(parcel, result);
+                            byteArrayField = ParcelReader.createByteArray(parcel, header);
                             break;
                         }
                         default: {
-                            b_2.c0(parcel, result);
+                            ParcelReader.skipUnknownField(parcel, header);
                         }
                     }
                 }
-                b_2.F(parcel, intValue2);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new ByteArrayHolder(byteArrayField, intValue, n);
             }
             default: {
                 int intValue = 0;
                 int n = 0;
-                int intValue2 = b_2.g0(parcel);
-                while (parcel.dataPosition() < intValue2) {
-                    int result = parcel.readInt();
-                    switch ((char) result) {
+                int end = ParcelReader.validateObjectHeader(parcel);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0002': {
-                            intValue = b_2.V(parcel, result);
+                            intValue = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            n = b_2.V(parcel, result);
+                            n = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         default: {
-                            b_2.c0(parcel, result);
+                            ParcelReader.skipUnknownField(parcel, header);
                         }
                     }
                 }
-                b_2.F(parcel, intValue2);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new Dimensions(intValue, n);
             }
         }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
-import android.support.v4.media.session.b_2;
+import android.support.v4.media.session.ParcelReader;
 
 import com.google.android.gms.wearable.AppTheme;
 import com.google.android.gms.wearable.ConnectionConfiguration;
@@ -27,24 +27,24 @@ public final class ParcelCreator
             case 0: {
                 ArrayList arrayList = null;
                 String string = null;
-                int intValue2 = b_2.g0(parcel);
-                while (parcel.dataPosition() < intValue2) {
-                    int result = parcel.readInt();
-                    switch ((char) result) {
+                int end = ParcelReader.validateObjectHeader(parcel);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0002': {
-                            string = b_2.A(parcel, result);
+                            string = ParcelReader.createString(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            arrayList = b_2.D(parcel, result, FlaggedLabelItem.CREATOR);
+                            arrayList = ParcelReader.createTypedList(parcel, header, FlaggedLabelItem.CREATOR);
                             break;
                         }
                         default: {
-                            b_2.c0(parcel, result);
+                            ParcelReader.skipUnknownField(parcel, header);
                         }
                     }
                 }
-                b_2.F(parcel, intValue2);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new TextListData(string, arrayList);
             }
             case 1: {
@@ -52,160 +52,160 @@ public final class ParcelCreator
                 int n = 0;
                 int n2 = 0;
                 TripleStringData tripleStringData = null;
-                int intValue2 = b_2.g0(parcel);
-                while (parcel.dataPosition() < intValue2) {
-                    int result = parcel.readInt();
-                    switch ((char) result) {
+                int end = ParcelReader.validateObjectHeader(parcel);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0002': {
-                            tripleStringData = (TripleStringData) b_2.z(parcel, result, TripleStringData.CREATOR);
+                            tripleStringData = (TripleStringData) ParcelReader.createParcelable(parcel, header, TripleStringData.CREATOR);
                             break;
                         }
                         case '\u0003': {
-                            intValue = b_2.V(parcel, result);
+                            intValue = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0004': {
-                            n = b_2.V(parcel, result);
+                            n = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0005': {
-                            n2 = b_2.V(parcel, result);
+                            n2 = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         default: {
-                            b_2.c0(parcel, result);
+                            ParcelReader.skipUnknownField(parcel, header);
                         }
                     }
                 }
-                b_2.F(parcel, intValue2);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new StatusWithAsset(tripleStringData, intValue, n, n2);
             }
             case 2: {
                 String string = null;
                 String string2 = null;
                 String string3 = null;
-                int intValue = b_2.g0(parcel);
-                while (parcel.dataPosition() < intValue) {
-                    int result = parcel.readInt();
-                    switch ((char) result) {
+                int end = ParcelReader.validateObjectHeader(parcel);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0002': {
-                            string = b_2.A(parcel, result);
+                            string = ParcelReader.createString(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            string2 = b_2.A(parcel, result);
+                            string2 = ParcelReader.createString(parcel, header);
                             break;
                         }
                         case '\u0004': {
-                            string3 = b_2.A(parcel, result);
+                            string3 = ParcelReader.createString(parcel, header);
                             break;
                         }
                         default: {
-                            b_2.c0(parcel, result);
+                            ParcelReader.skipUnknownField(parcel, header);
                         }
                     }
                 }
-                b_2.F(parcel, intValue);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new TripleStringData(string, string2, string3);
             }
             case 3: {
                 String string = null;
                 boolean hasFlag = false;
-                int intValue = b_2.g0(parcel);
-                while (parcel.dataPosition() < intValue) {
-                    int result = parcel.readInt();
-                    switch ((char) result) {
+                int end = ParcelReader.validateObjectHeader(parcel);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0001': {
-                            string = b_2.A(parcel, result);
+                            string = ParcelReader.createString(parcel, header);
                             break;
                         }
                         case '\u0002': {
-                            hasFlag = b_2.S(parcel, result);
+                            hasFlag = ParcelReader.readBoolean(parcel, header);
                             break;
                         }
                         default: {
-                            b_2.c0(parcel, result);
+                            ParcelReader.skipUnknownField(parcel, header);
                         }
                     }
                 }
-                b_2.F(parcel, intValue);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new NamedFlag(string, hasFlag);
             }
             case 4: {
                 int intValue = 0;
-                int intValue2 = b_2.g0(parcel);
-                while (parcel.dataPosition() < intValue2) {
-                    int result = parcel.readInt();
-                    switch ((char) result) {
+                int end = ParcelReader.validateObjectHeader(parcel);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0002': {
-                            intValue = b_2.V(parcel, result);
+                            intValue = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         default: {
-                            b_2.c0(parcel, result);
+                            ParcelReader.skipUnknownField(parcel, header);
                         }
                     }
                 }
-                b_2.F(parcel, intValue2);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new SingleIntData(intValue);
             }
             case 5: {
                 int intValue = 0;
-                int intValue2 = b_2.g0(parcel);
-                while (parcel.dataPosition() < intValue2) {
-                    int result = parcel.readInt();
-                    switch ((char) result) {
+                int end = ParcelReader.validateObjectHeader(parcel);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0002': {
-                            intValue = b_2.V(parcel, result);
+                            intValue = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         default: {
-                            b_2.c0(parcel, result);
+                            ParcelReader.skipUnknownField(parcel, header);
                         }
                     }
                 }
-                b_2.F(parcel, intValue2);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new SingleIntValue(intValue);
             }
             case 6: {
                 int intValue = 0;
-                int intValue2 = b_2.g0(parcel);
-                while (parcel.dataPosition() < intValue2) {
-                    int result = parcel.readInt();
-                    switch ((char) result) {
+                int end = ParcelReader.validateObjectHeader(parcel);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0002': {
-                            intValue = b_2.V(parcel, result);
+                            intValue = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         default: {
-                            b_2.c0(parcel, result);
+                            ParcelReader.skipUnknownField(parcel, header);
                         }
                     }
                 }
-                b_2.F(parcel, intValue2);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new SingleIntHolder(intValue);
             }
             case 7: {
                 String string = null;
                 int intValue = 0;
-                int intValue2 = b_2.g0(parcel);
-                while (parcel.dataPosition() < intValue2) {
-                    int result = parcel.readInt();
-                    switch ((char) result) {
+                int end = ParcelReader.validateObjectHeader(parcel);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0001': {
-                            intValue = b_2.V(parcel, result);
+                            intValue = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0002': {
-                            string = b_2.A(parcel, result);
+                            string = ParcelReader.createString(parcel, header);
                             break;
                         }
                         default: {
-                            b_2.c0(parcel, result);
+                            ParcelReader.skipUnknownField(parcel, header);
                         }
                     }
                 }
-                b_2.F(parcel, intValue2);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new NamedIntData(string, intValue);
             }
             case 8: {
@@ -215,528 +215,528 @@ public final class ParcelCreator
                 boolean hasFlag3 = false;
                 boolean hasFlag4 = false;
                 ArrayList arrayList = null;
-                int intValue2 = b_2.g0(parcel);
-                while (parcel.dataPosition() < intValue2) {
-                    int result = parcel.readInt();
-                    switch ((char) result) {
+                int end = ParcelReader.validateObjectHeader(parcel);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0001': {
-                            intValue = b_2.V(parcel, result);
+                            intValue = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0002': {
-                            hasFlag = b_2.S(parcel, result);
+                            hasFlag = ParcelReader.readBoolean(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            hasFlag2 = b_2.S(parcel, result);
+                            hasFlag2 = ParcelReader.readBoolean(parcel, header);
                             break;
                         }
                         case '\u0004': {
-                            hasFlag3 = b_2.S(parcel, result);
+                            hasFlag3 = ParcelReader.readBoolean(parcel, header);
                             break;
                         }
                         case '\u0005': {
-                            hasFlag4 = b_2.S(parcel, result);
+                            hasFlag4 = ParcelReader.readBoolean(parcel, header);
                             break;
                         }
                         case '\u0006': {
-                            arrayList = b_2.D(parcel, result, NamedFlag.CREATOR);
+                            arrayList = ParcelReader.createTypedList(parcel, header, NamedFlag.CREATOR);
                             break;
                         }
                         default: {
-                            b_2.c0(parcel, result);
+                            ParcelReader.skipUnknownField(parcel, header);
                         }
                     }
                 }
-                b_2.F(parcel, intValue2);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new FlagsWithList(intValue, hasFlag, hasFlag2, hasFlag3, hasFlag4, arrayList);
             }
             case 9: {
                 String string = null;
                 String string2 = null;
-                int intValue = b_2.g0(parcel);
-                while (parcel.dataPosition() < intValue) {
-                    int result = parcel.readInt();
-                    switch ((char) result) {
+                int end = ParcelReader.validateObjectHeader(parcel);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0002': {
-                            string = b_2.A(parcel, result);
+                            string = ParcelReader.createString(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            string2 = b_2.A(parcel, result);
+                            string2 = ParcelReader.createString(parcel, header);
                             break;
                         }
                         default: {
-                            b_2.c0(parcel, result);
+                            ParcelReader.skipUnknownField(parcel, header);
                         }
                     }
                 }
-                b_2.F(parcel, intValue);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new DataItemAssetParcelable(string, string2);
             }
             case 10: {
                 Bundle bundle = null;
                 Uri uri = null;
                 byte[] byteArrayField = null;
-                int intValue = b_2.g0(parcel);
-                while (parcel.dataPosition() < intValue) {
-                    int result = parcel.readInt();
-                    switch ((char) result) {
+                int end = ParcelReader.validateObjectHeader(parcel);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0002': {
-                            uri = (Uri) b_2.z(parcel, result, Uri.CREATOR);
+                            uri = (Uri) ParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                             break;
                         }
                         case '\u0004': {
-                            bundle = b_2.x(parcel, result);
+                            bundle = ParcelReader.createBundle(parcel, header);
                             break;
                         }
                         case '\u0005': {
-                            byteArrayField = b_2.y(parcel, result);
+                            byteArrayField = ParcelReader.createByteArray(parcel, header);
                             break;
                         }
                         default: {
-                            b_2.c0(parcel, result);
+                            ParcelReader.skipUnknownField(parcel, header);
                         }
                     }
                 }
-                b_2.F(parcel, intValue);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new ItemRef(uri, bundle, byteArrayField);
             }
             case 11: {
                 int intValue = 0;
                 int n = 0;
-                int intValue2 = b_2.g0(parcel);
-                while (parcel.dataPosition() < intValue2) {
-                    int result = parcel.readInt();
-                    switch ((char) result) {
+                int end = ParcelReader.validateObjectHeader(parcel);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0002': {
-                            intValue = b_2.V(parcel, result);
+                            intValue = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            n = b_2.V(parcel, result);
+                            n = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         default: {
-                            b_2.c0(parcel, result);
+                            ParcelReader.skipUnknownField(parcel, header);
                         }
                     }
                 }
-                b_2.F(parcel, intValue2);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new IntPair(intValue, n);
             }
             case 12: {
                 byte[] byteArrayField = null;
-                int intValue = b_2.g0(parcel);
-                while (parcel.dataPosition() < intValue) {
-                    int result = parcel.readInt();
-                    switch ((char) result) {
+                int end = ParcelReader.validateObjectHeader(parcel);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0001': {
-                            byteArrayField = b_2.y(parcel, result);
+                            byteArrayField = ParcelReader.createByteArray(parcel, header);
                             break;
                         }
                         default: {
-                            b_2.c0(parcel, result);
+                            ParcelReader.skipUnknownField(parcel, header);
                         }
                     }
                 }
-                b_2.F(parcel, intValue);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new ByteArrayData(byteArrayField);
             }
             case 13: {
                 int intValue = 0;
                 ArrayList arrayList = null;
-                int intValue2 = b_2.g0(parcel);
-                while (parcel.dataPosition() < intValue2) {
-                    int result = parcel.readInt();
-                    switch ((char) result) {
+                int end = ParcelReader.validateObjectHeader(parcel);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0002': {
-                            intValue = b_2.V(parcel, result);
+                            intValue = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            arrayList = b_2.D(parcel, result, TextListData.CREATOR);
+                            arrayList = ParcelReader.createTypedList(parcel, header, TextListData.CREATOR);
                             break;
                         }
                         default: {
-                            b_2.c0(parcel, result);
+                            ParcelReader.skipUnknownField(parcel, header);
                         }
                     }
                 }
-                b_2.F(parcel, intValue2);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new IntWithList(intValue, arrayList);
             }
             case 14: {
                 int intValue = 0;
                 AppTheme appTheme = null;
-                int intValue2 = b_2.g0(parcel);
-                while (parcel.dataPosition() < intValue2) {
-                    int result = parcel.readInt();
-                    switch ((char) result) {
+                int end = ParcelReader.validateObjectHeader(parcel);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0002': {
-                            intValue = b_2.V(parcel, result);
+                            intValue = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            appTheme = (AppTheme) b_2.z(parcel, result, AppTheme.CREATOR);
+                            appTheme = (AppTheme) ParcelReader.createParcelable(parcel, header, AppTheme.CREATOR);
                             break;
                         }
                         default: {
-                            b_2.c0(parcel, result);
+                            ParcelReader.skipUnknownField(parcel, header);
                         }
                     }
                 }
-                b_2.F(parcel, intValue2);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new IntWithTheme(intValue, appTheme);
             }
             case 15: {
                 int intValue = 0;
                 boolean hasFlag = false;
-                int intValue2 = b_2.g0(parcel);
-                while (parcel.dataPosition() < intValue2) {
-                    int result = parcel.readInt();
-                    switch ((char) result) {
+                int end = ParcelReader.validateObjectHeader(parcel);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0001': {
-                            intValue = b_2.V(parcel, result);
+                            intValue = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0002': {
-                            hasFlag = b_2.S(parcel, result);
+                            hasFlag = ParcelReader.readBoolean(parcel, header);
                             break;
                         }
                         default: {
-                            b_2.c0(parcel, result);
+                            ParcelReader.skipUnknownField(parcel, header);
                         }
                     }
                 }
-                b_2.F(parcel, intValue2);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new IntFlag(intValue, hasFlag);
             }
             case 16: {
                 int intValue = 0;
                 TextListData textListData = null;
-                int intValue2 = b_2.g0(parcel);
-                while (parcel.dataPosition() < intValue2) {
-                    int result = parcel.readInt();
-                    switch ((char) result) {
+                int end = ParcelReader.validateObjectHeader(parcel);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0002': {
-                            intValue = b_2.V(parcel, result);
+                            intValue = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            textListData = (TextListData) b_2.z(parcel, result, TextListData.CREATOR);
+                            textListData = (TextListData) ParcelReader.createParcelable(parcel, header, TextListData.CREATOR);
                             break;
                         }
                         default: {
-                            b_2.c0(parcel, result);
+                            ParcelReader.skipUnknownField(parcel, header);
                         }
                     }
                 }
-                b_2.F(parcel, intValue2);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new IntWithGroup(intValue, textListData);
             }
             case 17: {
                 int intValue = 0;
                 ParcelFileDescriptor fd = null;
-                int intValue2 = b_2.g0(parcel);
-                while (parcel.dataPosition() < intValue2) {
-                    int result = parcel.readInt();
-                    switch ((char) result) {
+                int end = ParcelReader.validateObjectHeader(parcel);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0002': {
-                            intValue = b_2.V(parcel, result);
+                            intValue = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            fd = (ParcelFileDescriptor) b_2.z(parcel, result, ParcelFileDescriptor.CREATOR);
+                            fd = (ParcelFileDescriptor) ParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
                             break;
                         }
                         default: {
-                            b_2.c0(parcel, result);
+                            ParcelReader.skipUnknownField(parcel, header);
                         }
                     }
                 }
-                b_2.F(parcel, intValue2);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new IntWithFileDescriptor(intValue, fd);
             }
             case 18: {
                 int intValue = 0;
                 ParcelFileDescriptor fd = null;
-                int intValue2 = b_2.g0(parcel);
-                while (parcel.dataPosition() < intValue2) {
-                    int result = parcel.readInt();
-                    switch ((char) result) {
+                int end = ParcelReader.validateObjectHeader(parcel);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0002': {
-                            intValue = b_2.V(parcel, result);
+                            intValue = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            fd = (ParcelFileDescriptor) b_2.z(parcel, result, ParcelFileDescriptor.CREATOR);
+                            fd = (ParcelFileDescriptor) ParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
                             break;
                         }
                         default: {
-                            b_2.c0(parcel, result);
+                            ParcelReader.skipUnknownField(parcel, header);
                         }
                     }
                 }
-                b_2.F(parcel, intValue2);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new IntWithPipeDescriptor(intValue, fd);
             }
             case 19: {
                 int intValue = 0;
                 boolean hasFlag = false;
-                int intValue2 = b_2.g0(parcel);
-                while (parcel.dataPosition() < intValue2) {
-                    int result = parcel.readInt();
-                    switch ((char) result) {
+                int end = ParcelReader.validateObjectHeader(parcel);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0002': {
-                            intValue = b_2.V(parcel, result);
+                            intValue = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            hasFlag = b_2.S(parcel, result);
+                            hasFlag = ParcelReader.readBoolean(parcel, header);
                             break;
                         }
                         default: {
-                            b_2.c0(parcel, result);
+                            ParcelReader.skipUnknownField(parcel, header);
                         }
                     }
                 }
-                b_2.F(parcel, intValue2);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new IntBoolPair(intValue, hasFlag);
             }
             case 20: {
                 int intValue = 0;
                 boolean hasFlag = false;
                 boolean hasFlag2 = false;
-                int intValue2 = b_2.g0(parcel);
-                while (parcel.dataPosition() < intValue2) {
-                    int result = parcel.readInt();
-                    switch ((char) result) {
+                int end = ParcelReader.validateObjectHeader(parcel);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0002': {
-                            intValue = b_2.V(parcel, result);
+                            intValue = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            hasFlag = b_2.S(parcel, result);
+                            hasFlag = ParcelReader.readBoolean(parcel, header);
                             break;
                         }
                         case '\u0004': {
-                            hasFlag2 = b_2.S(parcel, result);
+                            hasFlag2 = ParcelReader.readBoolean(parcel, header);
                             break;
                         }
                         default: {
-                            b_2.c0(parcel, result);
+                            ParcelReader.skipUnknownField(parcel, header);
                         }
                     }
                 }
-                b_2.F(parcel, intValue2);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new IntTwoFlags(intValue, hasFlag, hasFlag2);
             }
             case 21: {
                 int intValue = 0;
                 boolean hasFlag = false;
-                int intValue2 = b_2.g0(parcel);
-                while (parcel.dataPosition() < intValue2) {
-                    int result = parcel.readInt();
-                    switch ((char) result) {
+                int end = ParcelReader.validateObjectHeader(parcel);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0002': {
-                            intValue = b_2.V(parcel, result);
+                            intValue = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            hasFlag = b_2.S(parcel, result);
+                            hasFlag = ParcelReader.readBoolean(parcel, header);
                             break;
                         }
                         default: {
-                            b_2.c0(parcel, result);
+                            ParcelReader.skipUnknownField(parcel, header);
                         }
                     }
                 }
-                b_2.F(parcel, intValue2);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new IntFlagData(intValue, hasFlag);
             }
             case 22: {
                 String string = null;
                 int intValue = 0;
-                int intValue2 = b_2.g0(parcel);
-                while (parcel.dataPosition() < intValue2) {
-                    int result = parcel.readInt();
-                    switch ((char) result) {
+                int end = ParcelReader.validateObjectHeader(parcel);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0002': {
-                            intValue = b_2.V(parcel, result);
+                            intValue = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            string = b_2.A(parcel, result);
+                            string = ParcelReader.createString(parcel, header);
                             break;
                         }
                         default: {
-                            b_2.c0(parcel, result);
+                            ParcelReader.skipUnknownField(parcel, header);
                         }
                     }
                 }
-                b_2.F(parcel, intValue2);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new NamedIntValue(string, intValue);
             }
             case 23: {
                 int intValue = 0;
                 ConnectionConfiguration connectionConfiguration = null;
-                int intValue2 = b_2.g0(parcel);
-                while (parcel.dataPosition() < intValue2) {
-                    int result = parcel.readInt();
-                    switch ((char) result) {
+                int end = ParcelReader.validateObjectHeader(parcel);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0002': {
-                            intValue = b_2.V(parcel, result);
+                            intValue = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            connectionConfiguration = (ConnectionConfiguration) b_2.z(parcel, result, ConnectionConfiguration.CREATOR);
+                            connectionConfiguration = (ConnectionConfiguration) ParcelReader.createParcelable(parcel, header, ConnectionConfiguration.CREATOR);
                             break;
                         }
                         default: {
-                            b_2.c0(parcel, result);
+                            ParcelReader.skipUnknownField(parcel, header);
                         }
                     }
                 }
-                b_2.F(parcel, intValue2);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new IntWithConfiguration(intValue, connectionConfiguration);
             }
             case 24: {
                 ConnectionConfiguration[] array = null;
                 int intValue = 0;
-                int intValue2 = b_2.g0(parcel);
-                while (parcel.dataPosition() < intValue2) {
-                    int result = parcel.readInt();
-                    switch ((char) result) {
+                int end = ParcelReader.validateObjectHeader(parcel);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0002': {
-                            intValue = b_2.V(parcel, result);
+                            intValue = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            array = (ConnectionConfiguration[]) b_2.C(parcel, result, ConnectionConfiguration.CREATOR);
+                            array = (ConnectionConfiguration[]) ParcelReader.createTypedArray(parcel, header, ConnectionConfiguration.CREATOR);
                             break;
                         }
                         default: {
-                            b_2.c0(parcel, result);
+                            ParcelReader.skipUnknownField(parcel, header);
                         }
                     }
                 }
-                b_2.F(parcel, intValue2);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new IntWithConfigurations(intValue, array);
             }
             case 25: {
                 int intValue = 0;
                 ArrayList arrayList = null;
-                int intValue2 = b_2.g0(parcel);
-                while (parcel.dataPosition() < intValue2) {
-                    int result = parcel.readInt();
-                    switch ((char) result) {
+                int end = ParcelReader.validateObjectHeader(parcel);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0002': {
-                            intValue = b_2.V(parcel, result);
+                            intValue = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            arrayList = b_2.D(parcel, result, FlaggedLabelItem.CREATOR);
+                            arrayList = ParcelReader.createTypedList(parcel, header, FlaggedLabelItem.CREATOR);
                             break;
                         }
                         default: {
-                            b_2.c0(parcel, result);
+                            ParcelReader.skipUnknownField(parcel, header);
                         }
                     }
                 }
-                b_2.F(parcel, intValue2);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new IntWithItems(intValue, arrayList);
             }
             case 26: {
                 int intValue = 0;
                 ItemRef itemRef = null;
-                int intValue2 = b_2.g0(parcel);
-                while (parcel.dataPosition() < intValue2) {
-                    int result = parcel.readInt();
-                    switch ((char) result) {
+                int end = ParcelReader.validateObjectHeader(parcel);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0002': {
-                            intValue = b_2.V(parcel, result);
+                            intValue = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            itemRef = (ItemRef) b_2.z(parcel, result, ItemRef.CREATOR);
+                            itemRef = (ItemRef) ParcelReader.createParcelable(parcel, header, ItemRef.CREATOR);
                             break;
                         }
                         default: {
-                            b_2.c0(parcel, result);
+                            ParcelReader.skipUnknownField(parcel, header);
                         }
                     }
                 }
-                b_2.F(parcel, intValue2);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new IntWithPayload(intValue, itemRef);
             }
             case 27: {
                 int intValue = 0;
                 String string = null;
-                int intValue2 = b_2.g0(parcel);
-                while (parcel.dataPosition() < intValue2) {
-                    int result = parcel.readInt();
-                    switch ((char) result) {
+                int end = ParcelReader.validateObjectHeader(parcel);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0002': {
-                            intValue = b_2.V(parcel, result);
+                            intValue = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            string = b_2.A(parcel, result);
+                            string = ParcelReader.createString(parcel, header);
                             break;
                         }
                         default: {
-                            b_2.c0(parcel, result);
+                            ParcelReader.skipUnknownField(parcel, header);
                         }
                     }
                 }
-                b_2.F(parcel, intValue2);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new IdentifiedValue(string, intValue);
             }
             case 28: {
                 int intValue = 0;
                 ArrayList arrayList = null;
-                int intValue2 = b_2.g0(parcel);
-                while (parcel.dataPosition() < intValue2) {
-                    int result = parcel.readInt();
-                    switch ((char) result) {
+                int end = ParcelReader.validateObjectHeader(parcel);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0001': {
-                            intValue = b_2.V(parcel, result);
+                            intValue = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0002': {
-                            arrayList = b_2.D(parcel, result, ByteArrayData.CREATOR);
+                            arrayList = ParcelReader.createTypedList(parcel, header, ByteArrayData.CREATOR);
                             break;
                         }
                         default: {
-                            b_2.c0(parcel, result);
+                            ParcelReader.skipUnknownField(parcel, header);
                         }
                     }
                 }
-                b_2.F(parcel, intValue2);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new IdList(intValue, arrayList);
             }
             default: {
                 int intValue = 0;
                 ParcelFileDescriptor fd = null;
-                int intValue2 = b_2.g0(parcel);
-                while (parcel.dataPosition() < intValue2) {
-                    int result = parcel.readInt();
-                    switch ((char) result) {
+                int end = ParcelReader.validateObjectHeader(parcel);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0002': {
-                            intValue = b_2.V(parcel, result);
+                            intValue = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            fd = (ParcelFileDescriptor) b_2.z(parcel, result, ParcelFileDescriptor.CREATOR);
+                            fd = (ParcelFileDescriptor) ParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
                             break;
                         }
                         default: {
-                            b_2.c0(parcel, result);
+                            ParcelReader.skipUnknownField(parcel, header);
                         }
                     }
                 }
-                b_2.F(parcel, intValue2);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new FileDescriptorHolder(intValue, fd);
             }
         }

@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * id in its low 16 bits and the size in its high 16 bits, or 0xFFFF there and the size in the next
  * int.
  */
-public final class b_2 {
+public final class ParcelReader {
     private static int fieldSize(Parcel parcel, int header) {
         return (header & 0xFFFF0000) != 0xFFFF0000 ? header >>> 16 : parcel.readInt();
     }
@@ -21,7 +21,7 @@ public final class b_2 {
     /**
      * Reads an object header and returns the position where the object ends.
      */
-    public static int g0(Parcel parcel) {
+    public static int validateObjectHeader(Parcel parcel) {
         int header = parcel.readInt();
         int size = fieldSize(parcel, header);
         int start = parcel.dataPosition();
@@ -31,57 +31,57 @@ public final class b_2 {
         return start + size;
     }
 
-    public static void F(Parcel parcel, int end) {
+    public static void ensureAtEnd(Parcel parcel, int end) {
         if (parcel.dataPosition() != end) {
             throw new BadParcelableException("Object ends at " + parcel.dataPosition() + ", not at " + end);
         }
     }
 
-    public static void c0(Parcel parcel, int header) {
+    public static void skipUnknownField(Parcel parcel, int header) {
         int size = fieldSize(parcel, header);
         parcel.setDataPosition(parcel.dataPosition() + size);
     }
 
-    public static int V(Parcel parcel, int header) {
+    public static int readInt(Parcel parcel, int header) {
         fieldSize(parcel, header);
         return parcel.readInt();
     }
 
-    public static boolean S(Parcel parcel, int header) {
-        return V(parcel, header) != 0;
+    public static boolean readBoolean(Parcel parcel, int header) {
+        return readInt(parcel, header) != 0;
     }
 
-    public static String A(Parcel parcel, int header) {
+    public static String createString(Parcel parcel, int header) {
         fieldSize(parcel, header);
         return parcel.readString();
     }
 
-    public static byte[] y(Parcel parcel, int header) {
+    public static byte[] createByteArray(Parcel parcel, int header) {
         fieldSize(parcel, header);
         return parcel.createByteArray();
     }
 
-    public static Bundle x(Parcel parcel, int header) {
+    public static Bundle createBundle(Parcel parcel, int header) {
         fieldSize(parcel, header);
-        return parcel.readBundle(b_2.class.getClassLoader());
+        return parcel.readBundle(ParcelReader.class.getClassLoader());
     }
 
-    public static IBinder B(Parcel parcel, int header) {
+    public static IBinder readIBinder(Parcel parcel, int header) {
         fieldSize(parcel, header);
         return parcel.readStrongBinder();
     }
 
-    public static Object z(Parcel parcel, int header, Parcelable.Creator creator) {
+    public static Object createParcelable(Parcel parcel, int header, Parcelable.Creator creator) {
         fieldSize(parcel, header);
         return creator.createFromParcel(parcel);
     }
 
-    public static ArrayList D(Parcel parcel, int header, Parcelable.Creator creator) {
+    public static ArrayList createTypedList(Parcel parcel, int header, Parcelable.Creator creator) {
         fieldSize(parcel, header);
         return parcel.createTypedArrayList(creator);
     }
 
-    public static Object[] C(Parcel parcel, int header, Parcelable.Creator creator) {
+    public static Object[] createTypedArray(Parcel parcel, int header, Parcelable.Creator creator) {
         fieldSize(parcel, header);
         return parcel.createTypedArray(creator);
     }
