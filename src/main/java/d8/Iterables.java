@@ -41,7 +41,7 @@ public abstract class Iterables extends CollectionsBase {
                 } else if (obj instanceof Character) {
                     appendable.append(((Character) obj).charValue());
                 } else {
-                    appendable.append((CharSequence) obj.toString());
+                    appendable.append(obj.toString());
                 }
             }
             appendable.append(postfix);
@@ -75,11 +75,10 @@ public abstract class Iterables extends CollectionsBase {
     }
 
     public static final void toCollection(Iterable iterable, AbstractCollection destination) {
-        Collection collection = destination;
         iterable.getClass();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            collection.add(it.next());
+            destination.add(it.next());
         }
     }
 
@@ -93,18 +92,17 @@ public abstract class Iterables extends CollectionsBase {
         // The parameter is typed Collection, so this check is always true and the else branch is
         // never taken.
         if (collection instanceof Collection) {
-            Collection items = (Collection) collection;
-            int size = items.size();
+            int size = collection.size();
             if (size == 0) {
                 return CollectionsKt.emptyList();
             }
             if (size != 1) {
-                return new ArrayList(items);
+                return new ArrayList(collection);
             }
-            return CollectionsKt.listOf(collection instanceof List ? ((List) collection).get(0) : items.iterator().next());
+            return CollectionsKt.listOf(collection instanceof List ? ((List) collection).get(0) : collection.iterator().next());
         } else {
             if (collection instanceof Collection) {
-                list = new ArrayList((Collection) collection);
+                list = new ArrayList(collection);
             } else {
                 list = new ArrayList();
                 toCollection(collection, list);
@@ -127,19 +125,18 @@ public abstract class Iterables extends CollectionsBase {
     public static Set toSet(Collection collection) {
         collection.getClass();
         if (collection instanceof Collection) {
-            Collection items = (Collection) collection;
-            int size = items.size();
+            int size = collection.size();
             if (size == 0) {
                 return SetsKt.emptySet();
             }
             if (size == 1) {
-                Object obj = collection instanceof List ? ((List) collection).get(0) : items.iterator().next();
+                Object obj = collection instanceof List ? ((List) collection).get(0) : collection.iterator().next();
                 Set singleton = Collections.singleton(obj);
                 singleton.getClass();
                 return singleton;
             }
             // Presizes the set from the element count so filling it avoids rehashing.
-            LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(items.size()));
+            LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(collection.size()));
             toCollection(collection, linkedHashSet);
             return linkedHashSet;
         }

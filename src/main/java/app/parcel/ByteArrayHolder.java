@@ -21,16 +21,13 @@ public final class ByteArrayHolder extends parcelable.ParcelableBase {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int token = parcelwriter.ParcelWriter.beginObjectHeader(parcel, 20293);
-        int offset = this.offset;
         parcelwriter.ParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(offset);
-        int size = this.length;
         parcelwriter.ParcelWriter.writeHeader(parcel, 2, 4);
-        parcel.writeInt(size);
-        byte[] bytes = this.byteArray;
+        parcel.writeInt(length);
         // The whole array is written; offset and length travel as separate fields 1 and 2 for the
         // reader to apply.
-        parcelwriter.ParcelWriter.writeByteArray(parcel, 3, bytes);
+        parcelwriter.ParcelWriter.writeByteArray(parcel, 3, byteArray);
 
         parcelwriter.ParcelWriter.finishObjectHeader(parcel, token);
     }

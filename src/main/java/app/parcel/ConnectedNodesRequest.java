@@ -8,8 +8,8 @@ import com.google.android.gms.common.api.Status;
  * Binder call that lists the connected nodes as transaction 15.
  */
 public final class ConnectedNodesRequest extends WearableApiCall {
-    public ConnectedNodesRequest(apiclient.ConnectedClient apiKey) {
-        super(apiKey);
+    public ConnectedNodesRequest(apiclient.ConnectedClient client) {
+        super(client);
     }
 
     @Override

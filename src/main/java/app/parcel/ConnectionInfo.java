@@ -20,11 +20,9 @@ public final class ConnectionInfo extends parcelable.ParcelableBase {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int mark = parcelwriter.ParcelWriter.beginObjectHeader(parcel, 20293);
-        int id = this.id;
         // Field 2 holds the id as a 4-byte int; field 3 holds the nested item.
         parcelwriter.ParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(id);
-        FlaggedLabelItem info = this.info;
         parcelwriter.ParcelWriter.writeParcelable(parcel, 3, info, flags);
         parcelwriter.ParcelWriter.finishObjectHeader(parcel, mark);
     }

@@ -11,8 +11,8 @@ import com.google.android.gms.common.api.Status;
 public final class DataItemsRequest extends WearableApiCall {
     public final int flag;
 
-    public DataItemsRequest(apiclient.ConnectedClient apiKey, int flag) {
-        super(apiKey);
+    public DataItemsRequest(apiclient.ConnectedClient client, int flag) {
+        super(client);
         this.flag = flag;
     }
 

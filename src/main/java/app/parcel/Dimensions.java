@@ -21,11 +21,9 @@ public final class Dimensions extends parcelable.ParcelableBase {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int mark = parcelwriter.ParcelWriter.beginObjectHeader(parcel, 20293);
-        int width = this.width;
         // Fields 2 and 3 are fixed 4-byte ints; keep the ids stable for readers.
         parcelwriter.ParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(width);
-        int height = this.height;
         parcelwriter.ParcelWriter.writeHeader(parcel, 3, 4);
         parcel.writeInt(height);
         parcelwriter.ParcelWriter.finishObjectHeader(parcel, mark);

@@ -23,10 +23,8 @@ public final class FileDescriptorHolder extends parcelable.ParcelableBase {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int mark = parcelwriter.ParcelWriter.beginObjectHeader(parcel, 20293);
-        int version = this.version;
         parcelwriter.ParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(version);
-        ParcelFileDescriptor descriptor = this.descriptor;
         // Bit 1 is PARCELABLE_WRITE_RETURN_VALUE, which lets the descriptor close once it is
         // written, so do not use it after sending.
         parcelwriter.ParcelWriter.writeParcelable(parcel, 3, descriptor, flags | 1);

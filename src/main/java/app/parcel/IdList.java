@@ -25,10 +25,8 @@ public final class IdList extends parcelable.ParcelableBase {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int mark = parcelwriter.ParcelWriter.beginObjectHeader(parcel, 20293);
-        int v = this.version;
         parcelwriter.ParcelWriter.writeHeader(parcel, 1, 4);
-        parcel.writeInt(v);
-        List ids = this.ids;
+        parcel.writeInt(version);
         // Field ids 1 and 2 must stay stable because the reader looks fields up by id.
         parcelwriter.ParcelWriter.writeList(parcel, 2, ids);
         parcelwriter.ParcelWriter.finishObjectHeader(parcel, mark);

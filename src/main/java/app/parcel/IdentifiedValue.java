@@ -11,21 +11,19 @@ public final class IdentifiedValue extends parcelable.ParcelableBase {
     public static final Parcelable.Creator<IdentifiedValue> CREATOR = new ParcelCreator(27);
 
     public final int code;
-    public final String valueClone;
+    public final String value;
 
     public IdentifiedValue(String value, int code) {
         this.code = code;
-        this.valueClone = value;
+        this.value = value;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int mark = parcelwriter.ParcelWriter.beginObjectHeader(parcel, 20293);
-        int code = this.code;
         // Field ids 2 and 3 are what the reader matches on, so renumbering breaks older readers.
         parcelwriter.ParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(code);
-        String value = this.valueClone;
         parcelwriter.ParcelWriter.writeString(parcel, 3, value);
         parcelwriter.ParcelWriter.finishObjectHeader(parcel, mark);
     }

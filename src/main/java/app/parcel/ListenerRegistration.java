@@ -43,7 +43,6 @@ public final class ListenerRegistration extends parcelable.ParcelableBase {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int mark = parcelwriter.ParcelWriter.beginObjectHeader(parcel, 20293);
-        WearableListener listener = this.listener;
         IBinder binder;
         if (listener == null) {
             binder = null;
@@ -54,11 +53,8 @@ public final class ListenerRegistration extends parcelable.ParcelableBase {
         }
 
         parcelwriter.ParcelWriter.writeIBinder(parcel, 2, binder);
-        IntentFilter[] filters = this.filters;
         parcelwriter.ParcelWriter.writeTypedArray(parcel, 3, filters, flags);
-        String tag = this.tag;
         parcelwriter.ParcelWriter.writeString(parcel, 4, tag);
-        String token = this.token;
         parcelwriter.ParcelWriter.writeString(parcel, 5, token);
         parcelwriter.ParcelWriter.finishObjectHeader(parcel, mark);
     }

@@ -10,8 +10,8 @@ import com.google.android.gms.common.api.Status;
 public final class ListenerRequest extends WearableApiCall {
     public final ListenerRegistration registration;
 
-    public ListenerRequest(apiclient.ConnectedClient apiKey, ListenerRegistration registration) {
-        super(apiKey);
+    public ListenerRequest(apiclient.ConnectedClient client, ListenerRegistration registration) {
+        super(client);
         this.registration = registration;
     }
 

@@ -18,7 +18,6 @@ public final class NameHolder extends parcelable.ParcelableBase {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int mark = parcelwriter.ParcelWriter.beginObjectHeader(parcel, 20293);
-        String name = this.name;
         // Field 1 is the only field; the reader looks it up by this id.
         parcelwriter.ParcelWriter.writeString(parcel, 1, name);
         parcelwriter.ParcelWriter.finishObjectHeader(parcel, mark);

@@ -11,8 +11,8 @@ import com.google.android.gms.common.api.Status;
 public final class PutDataItemRequest extends WearableApiCall {
     public final f5.PutDataRequest request;
 
-    public PutDataItemRequest(apiclient.ConnectedClient apiKey, f5.PutDataRequest request) {
-        super(apiKey);
+    public PutDataItemRequest(apiclient.ConnectedClient client, f5.PutDataRequest request) {
+        super(client);
         this.request = request;
     }
 

@@ -12,8 +12,8 @@ public final class SendMessageRequest extends WearableApiCall {
     public final String route;
     public final byte[] bytes;
 
-    public SendMessageRequest(apiclient.ConnectedClient apiKey, String route, byte[] bytes) {
-        super(apiKey);
+    public SendMessageRequest(apiclient.ConnectedClient client, String route, byte[] bytes) {
+        super(client);
         this.route = route;
         this.bytes = bytes;
     }

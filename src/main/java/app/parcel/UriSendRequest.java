@@ -13,8 +13,8 @@ public final class UriSendRequest extends WearableApiCall {
     public final Uri uri;
     public final int destinationNumber;
 
-    public UriSendRequest(apiclient.ConnectedClient apiKey, Uri uri, int flag) {
-        super(apiKey);
+    public UriSendRequest(apiclient.ConnectedClient client, Uri uri, int flag) {
+        super(client);
         this.uri = uri;
         this.destinationNumber = flag;
     }
@@ -29,7 +29,6 @@ public final class UriSendRequest extends WearableApiCall {
         com.google.android.gms.internal.wearable.BaseProxy service = (WearableServiceProxy) ((WearableServiceClient) client).getService();
         ResultCallbackStub callback = new ResultCallbackStub(this, 0);
         Parcel parcel = service.obtainAndWriteInterfaceToken();
-        int readinessFlags = com.google.android.gms.internal.wearable.s.a;
         parcel.writeStrongBinder(callback);
         // Non-null marker for the Uri that follows; the service reads this flag before unparceling
         // it.

@@ -11,22 +11,20 @@ public final class ValueHolder extends parcelable.ParcelableBase {
     public static final Parcelable.Creator<ValueHolder> CREATOR = new MultiParcelCreator(12);
 
     public final int code;
-    public final ItemRef itemRefClone;
+    public final ItemRef itemRef;
 
     public ValueHolder(int code, ItemRef itemRef) {
         this.code = code;
-        this.itemRefClone = itemRef;
+        this.itemRef = itemRef;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int mark = parcelwriter.ParcelWriter.beginObjectHeader(parcel, 20293);
-        int code = this.code;
         // Field 2 is the code as a 4-byte int; field 3 is the nested ItemRef, written with the
         // caller's flags.
         parcelwriter.ParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(code);
-        ItemRef itemRef = this.itemRefClone;
         parcelwriter.ParcelWriter.writeParcelable(parcel, 3, itemRef, flags);
         parcelwriter.ParcelWriter.finishObjectHeader(parcel, mark);
     }

@@ -19,10 +19,9 @@ public final class VersionHolder extends parcelable.ParcelableBase {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int mark = parcelwriter.ParcelWriter.beginObjectHeader(parcel, 20293);
-        int v = this.version;
         // The only field is id 2, a 4-byte int; the header tells the reader its size.
         parcelwriter.ParcelWriter.writeHeader(parcel, 2, 4);
-        parcel.writeInt(v);
+        parcel.writeInt(version);
         parcelwriter.ParcelWriter.finishObjectHeader(parcel, mark);
     }
 }

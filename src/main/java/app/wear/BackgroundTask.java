@@ -79,21 +79,19 @@ public final class BackgroundTask implements Runnable {
                         Intrinsics.throwUninitializedPropertyAccessException("appContext");
                         throw null;
                     }
-                    api.ApiSettings options = api.ApiSettings.DEFAULT;
-                    WearableClient client = new WearableClient(appContext, options);
+                    WearableClient client = new WearableClient(appContext, api.ApiSettings.DEFAULT);
                     apiclient.ConnectedClient api = client.connectedClient;
                     SendMessageRequest sendCall = new SendMessageRequest(api, route, bytes);
                     api.execute(sendCall);
                     // The outcome is either the send result or the caught error, so the check
                     // below can tell success from failure.
-                    result = (Integer) a.Tasks.await(p4.Task.of(sendCall, g5.ResultConverter.REQUEST_ID));
+                    result = a.Tasks.await(p4.Task.of(sendCall, g5.ResultConverter.REQUEST_ID));
                 } catch (Throwable error) {
                     result = ResultKt.createFailure(error);
                 }
                 // Unless skipped, a failed message falls back to a durable data item.
                 if ((result instanceof Result.Failure) && !skipFallback) {
                     Log.d("watch", "live push failed, falling back to a durable item");
-                    WatchBridge state = WatchBridge.INSTANCE;
                     String path = Intrinsics.stringPlus("/aprs/msg/", WatchBridge.messageId(payload));
                     WatchBridge.executor.execute(new PutDataTask(true, path, payload));
                     return;
@@ -137,8 +135,8 @@ public final class BackgroundTask implements Runnable {
                 async.getClass();
                 // The call goes out only if the instance manager still knows this instance;
                 // otherwise an error object is created and the reply is never invoked.
-                if (((y7.InstanceManager) async.instanceManager).containsInstance(pigeon_instanceArg)) {
-                    m7.BinaryMessenger messenger = (m7.BinaryMessenger) async.messenger;
+                if (async.instanceManager.containsInstance(pigeon_instanceArg)) {
+                    m7.BinaryMessenger messenger = async.messenger;
                     MessageCodec codec = async.codec();
                     String channelName = "dev.flutter.pigeon.webview_flutter_android.WebViewClient.doUpdateVisitedHistory";
                     // Arguments are sent in order: instance, webView, url, reload flag.

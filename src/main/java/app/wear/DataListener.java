@@ -5,7 +5,6 @@ import org.json.JSONObject;
 public final class DataListener implements f5.OnDataChangedListener {
     @Override
     public final void onDataChanged(f5.DataEventBuffer dataEvent) {
-        WatchBridge state = WatchBridge.INSTANCE;
         WatchBridge.applyData(dataEvent);
         WatchBridge.publishState();
         // After a change, send the last payload again if a resend is pending.

@@ -6,8 +6,6 @@ import android.content.Context;
 import android.net.Uri;
 import android.util.Log;
 
-import f5.DataMap;
-
 import app.parcel.PutDataItemRequest;
 import app.parcel.UriSendRequest;
 import app.parcel.WearableClient;
@@ -36,26 +34,22 @@ public final class PutDataTask implements Runnable {
     @Override
     public final void run() {
         Object result;
-        boolean isDurable = this.durable;
-        String path = this.path;
-        JSONObject payload = this.payload;
         try {
             PutDataMapRequest builder = PutDataMapRequest.create(path);
-            ((DataMap) builder.dataMap).map.put("json", payload.toString());
+            builder.dataMap.map.put("json", payload.toString());
             Context appContext = WatchBridge.appContext;
             if (appContext == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("appContext");
                 throw null;
             }
-            api.ApiSettings options = api.ApiSettings.DEFAULT;
-            ApiBase client = new WearableClient(appContext, options);
+            ApiBase client = new WearableClient(appContext, api.ApiSettings.DEFAULT);
             f5.PutDataRequest request = builder.asPutDataRequest();
             // Set to zero before the request is sent.
             request.syncDeadline = 0L;
             apiclient.ConnectedClient api = client.connectedClient;
             PutDataItemRequest putCall = new PutDataItemRequest(api, request);
             api.execute(putCall);
-            result = (f5.DataItem) a.Tasks.await(p4.Task.of(putCall, g5.ResultConverter.DATA_ITEM));
+            result = a.Tasks.await(p4.Task.of(putCall, g5.ResultConverter.DATA_ITEM));
         } catch (Throwable error) {
             result = ResultKt.createFailure(error);
         }
@@ -64,7 +58,7 @@ public final class PutDataTask implements Runnable {
         if (failure != null) {
             Log.w("watch", "putDataItem " + path + " failed: " + failure.getMessage());
         }
-        if (isDurable) {
+        if (durable) {
             ArrayDeque paths = WatchBridge.durablePaths;
             synchronized (paths) {
                 // Removing then re-adding moves a repeated path to the newest end, so each path
@@ -87,7 +81,7 @@ public final class PutDataTask implements Runnable {
                         uri.getClass();
                         UriSendRequest removeCall = new UriSendRequest(wearableClient.connectedClient, uri, 0);
                         wearableClient.connectedClient.execute(removeCall);
-                        Integer removed = (Integer) a.Tasks.await(Task.of(removeCall, g5.ResultConverter.DELETED_COUNT));
+                        a.Tasks.await(Task.of(removeCall, g5.ResultConverter.DELETED_COUNT));
                     } catch (Throwable ignored) {
                     }
                 }

@@ -29,7 +29,6 @@ public final class StateRefreshTask implements Runnable {
         switch (this.mode) {
             case 0:
                 // Checks for connected nodes, then reloads the stored data items.
-                WatchBridge state = WatchBridge.INSTANCE;
                 Object result;
                 try {
                     Context appContext = WatchBridge.appContext;

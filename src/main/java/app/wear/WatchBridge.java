@@ -26,7 +26,6 @@ import org.json.JSONObject;
  * publishes the link's state.
  */
 public final class WatchBridge {
-    public static final WatchBridge INSTANCE = new WatchBridge();
     public static final ExecutorService executor = Executors.newFixedThreadPool(1);
     public static final ArrayDeque durablePaths = new ArrayDeque();
     public static Context appContext;

@@ -63,7 +63,7 @@ public class ParcelTest {
         assertArrayEquals(new byte[] {7}, ((ByteArrayData) idList.ids.get(0)).bytes);
 
         IdentifiedValue value = roundTrip(new IdentifiedValue("eight", 8), IdentifiedValue.CREATOR);
-        assertEquals("eight", value.valueClone);
+        assertEquals("eight", value.value);
         assertEquals(8, value.code);
 
         assertEquals("name", roundTrip(new NameHolder("name"), NameHolder.CREATOR).name);
@@ -72,8 +72,8 @@ public class ParcelTest {
         Uri uri = Uri.parse("wear:/aprs/msg/9");
         ValueHolder holder = roundTrip(new ValueHolder(9, new ItemRef(uri, new Bundle(), new byte[] {9})), ValueHolder.CREATOR);
         assertEquals(9, holder.code);
-        assertEquals(uri, holder.itemRefClone.uri);
-        assertArrayEquals(new byte[] {9}, holder.itemRefClone.data);
+        assertEquals(uri, holder.itemRef.uri);
+        assertArrayEquals(new byte[] {9}, holder.itemRef.data);
 
         assertEquals(10, roundTrip(new VersionHolder(10), VersionHolder.CREATOR).version);
     }
