@@ -3,14 +3,14 @@ package app.parcel;
 import com.google.android.gms.common.data.DataHolder;
 
 /**
- * View of one row in a DataHolder as a data event; itemCount is passed on to the data item view.
+ * View of one row in a DataHolder as a data event; assetCount is passed on to the data item view.
  */
 public final class DataEventRef extends databuffer.BufferRef implements databuffer.FreezableRef {
-    public final int itemCount;
+    public final int assetCount;
 
-    public DataEventRef(DataHolder holder, int row, int itemCount) {
+    public DataEventRef(DataHolder holder, int row, int assetCount) {
         super(holder, row);
-        this.itemCount = itemCount;
+        this.assetCount = assetCount;
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class DataEventRef extends databuffer.BufferRef implements databuff
         } else {
             typeName = "unknown";
         }
-        return "DataEventRef{ type=" + typeName + ", dataitem=" + (new DataItemRef(this.dataHolder, this.dataRow, this.itemCount)).toString() + " }";
+        return "DataEventRef{ type=" + typeName + ", dataitem=" + (new DataItemRef(this.dataHolder, this.dataRow, this.assetCount)).toString() + " }";
     }
 }

@@ -11,12 +11,12 @@ import com.google.android.gms.common.api.Status;
  */
 public final class UriSendRequest extends WearableApiCall {
     public final Uri uri;
-    public final int destinationNumber;
+    public final int filterType;
 
-    public UriSendRequest(apiclient.ConnectedClient client, Uri uri, int flag) {
+    public UriSendRequest(apiclient.ConnectedClient client, Uri uri, int filterType) {
         super(client);
         this.uri = uri;
-        this.destinationNumber = flag;
+        this.filterType = filterType;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class UriSendRequest extends WearableApiCall {
         // it.
         parcel.writeInt(1);
         this.uri.writeToParcel(parcel, 0);
-        parcel.writeInt(this.destinationNumber);
+        parcel.writeInt(this.filterType);
         // Fields go in order: callback binder, marker, Uri, then the int.
         service.transactAndReadException(parcel, 41);
     }

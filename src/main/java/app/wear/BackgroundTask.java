@@ -113,34 +113,34 @@ public final class BackgroundTask implements Runnable {
                     player.analyticsCollector.listeners.addListener(metrics);
                 }
                 LogSessionId sessionId = metrics.getLogSessionId();
-                // The session callback is read and called under holder's lock so
+                // The session id holder is read and set under holder's lock so
                 // holder.logSessionIdHolder is not swapped during the call.
                 synchronized (holder) {
-                    LogSessionIdHolder sessionCallback = holder.logSessionIdHolder;
-                    sessionCallback.getClass();
-                    sessionCallback.set(sessionId);
+                    LogSessionIdHolder sessionIdHolder = holder.logSessionIdHolder;
+                    sessionIdHolder.getClass();
+                    sessionIdHolder.set(sessionId);
                 }
                 return;
             case 2:
-                WebViewClientApi pigeon_instanceArg = (WebViewClientApi) this.first;
+                WebViewClientApi instance = (WebViewClientApi) this.first;
                 WebView webView = (WebView) this.third;
                 String url = (String) this.second;
                 boolean isReload = this.flag;
-                y7.Registrar pigeonRegistrar = pigeon_instanceArg.registrar;
+                y7.Registrar registrar = instance.registrar;
                 s8.EmptyCallback reply = new s8.EmptyCallback(3);
-                pigeonRegistrar.getClass();
+                registrar.getClass();
                 webView.getClass();
                 url.getClass();
-                n5.Messaging async = pigeonRegistrar.messaging;
-                async.getClass();
+                n5.Messaging messaging = registrar.messaging;
+                messaging.getClass();
                 // The call goes out only if the instance manager still knows this instance;
                 // otherwise an error object is created and the reply is never invoked.
-                if (async.instanceManager.containsInstance(pigeon_instanceArg)) {
-                    m7.BinaryMessenger messenger = async.messenger;
-                    MessageCodec codec = async.codec();
+                if (messaging.instanceManager.containsInstance(instance)) {
+                    m7.BinaryMessenger messenger = messaging.messenger;
+                    MessageCodec codec = messaging.codec();
                     String channelName = "dev.flutter.pigeon.webview_flutter_android.WebViewClient.doUpdateVisitedHistory";
                     // Arguments are sent in order: instance, webView, url, reload flag.
-                    new f0.BasicMessageChannel(messenger, channelName, codec, null).send(d8.Lists.listOf(pigeon_instanceArg, webView, url, Boolean.valueOf(isReload)), new ReplyHandler(29, reply));
+                    new f0.BasicMessageChannel(messenger, channelName, codec, null).send(d8.Lists.listOf(instance, webView, url, Boolean.valueOf(isReload)), new ReplyHandler(29, reply));
                     return;
                 }
                 new y7.FlutterError("missing-instance-error", "Callback to `WebViewClient.doUpdateVisitedHistory` failed because native instance was not in the instance manager.", "");

@@ -63,7 +63,7 @@ public final class WatchBridge {
         synchronized (durablePaths) {
             for (int row = 0; row < items.getCount(); row++) {
                 DataEventRef event = items.get(row);
-                String path = new DataItemRef(event.dataHolder, event.dataRow, event.itemCount).getPath();
+                String path = new DataItemRef(event.dataHolder, event.dataRow, event.assetCount).getPath();
                 if (path.startsWith("/aprs/msg/")) {
                     durablePaths.remove(path);
                     if (event.readType() != 2) {
