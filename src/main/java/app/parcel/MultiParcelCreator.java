@@ -18,18 +18,18 @@ public final class MultiParcelCreator
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
             case 0: {
-                int intValue = 0;
-                FlaggedLabelItem item = null;
+                int id = 0;
+                FlaggedLabelItem info = null;
                 int end = ParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0002': {
-                            intValue = ParcelReader.readInt(parcel, header);
+                            id = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            item = (FlaggedLabelItem) ParcelReader.createParcelable(parcel, header, FlaggedLabelItem.CREATOR);
+                            info = (FlaggedLabelItem) ParcelReader.createParcelable(parcel, header, FlaggedLabelItem.CREATOR);
                             break;
                         }
                         default: {
@@ -38,21 +38,21 @@ public final class MultiParcelCreator
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                return new ConnectionInfo(intValue, item);
+                return new ConnectionInfo(id, info);
             }
             case 1: {
-                String string = null;
-                boolean hasFlag = false;
+                String label = null;
+                boolean flag = false;
                 int end = ParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0002': {
-                            string = ParcelReader.createString(parcel, header);
+                            label = ParcelReader.createString(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            hasFlag = ParcelReader.readBoolean(parcel, header);
+                            flag = ParcelReader.readBoolean(parcel, header);
                             break;
                         }
                         default: {
@@ -61,13 +61,13 @@ public final class MultiParcelCreator
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                return new FlaggedLabelItem(string, hasFlag);
+                return new FlaggedLabelItem(label, flag);
             }
             case 5: {
                 IBinder binder = null;
                 IntentFilter[] filters = null;
-                String string = null;
-                String string2 = null;
+                String tag = null;
+                String token = null;
                 int end = ParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
@@ -81,11 +81,11 @@ public final class MultiParcelCreator
                             break;
                         }
                         case '\u0004': {
-                            string = ParcelReader.createString(parcel, header);
+                            tag = ParcelReader.createString(parcel, header);
                             break;
                         }
                         case '\u0005': {
-                            string2 = ParcelReader.createString(parcel, header);
+                            token = ParcelReader.createString(parcel, header);
                             break;
                         }
                         default: {
@@ -94,17 +94,17 @@ public final class MultiParcelCreator
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                return new ListenerRegistration(binder, filters, string, string2);
+                return new ListenerRegistration(binder, filters, tag, token);
             }
             case 12: {
-                int intValue = 0;
+                int code = 0;
                 ItemRef itemRef = null;
                 int end = ParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0002': {
-                            intValue = ParcelReader.readInt(parcel, header);
+                            code = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0003': {
@@ -117,16 +117,16 @@ public final class MultiParcelCreator
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                return new ValueHolder(intValue, itemRef);
+                return new ValueHolder(code, itemRef);
             }
             case 13: {
-                int intValue = 0;
+                int version = 0;
                 int end = ParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0002': {
-                            intValue = ParcelReader.readInt(parcel, header);
+                            version = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         default: {
@@ -135,16 +135,16 @@ public final class MultiParcelCreator
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                return new VersionHolder(intValue);
+                return new VersionHolder(version);
             }
             case 14: {
-                String string = null;
+                String name = null;
                 int end = ParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001': {
-                            string = ParcelReader.createString(parcel, header);
+                            name = ParcelReader.createString(parcel, header);
                             break;
                         }
                         default: {
@@ -153,26 +153,26 @@ public final class MultiParcelCreator
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                return new NameHolder(string);
+                return new NameHolder(name);
             }
             case 15: {
-                int intValue = 0;
-                int n = 0;
-                byte[] byteArrayField = null;
+                int offset = 0;
+                int length = 0;
+                byte[] byteArray = null;
                 int end = ParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001': {
-                            intValue = ParcelReader.readInt(parcel, header);
+                            offset = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0002': {
-                            n = ParcelReader.readInt(parcel, header);
+                            length = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            byteArrayField = ParcelReader.createByteArray(parcel, header);
+                            byteArray = ParcelReader.createByteArray(parcel, header);
                             break;
                         }
                         default: {
@@ -181,7 +181,7 @@ public final class MultiParcelCreator
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                return new ByteArrayHolder(byteArrayField, intValue, n);
+                return new ByteArrayHolder(byteArray, offset, length);
             }
             default: {
                 int intValue = 0;

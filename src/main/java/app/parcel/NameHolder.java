@@ -11,8 +11,8 @@ public final class NameHolder extends parcelable.ParcelableBase {
 
     public final String name;
 
-    public NameHolder(String s) {
-        this.name = s;
+    public NameHolder(String name) {
+        this.name = name;
     }
 
     @Override

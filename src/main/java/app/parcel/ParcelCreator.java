@@ -25,18 +25,18 @@ public final class ParcelCreator
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
             case 0: {
-                ArrayList arrayList = null;
-                String string = null;
+                ArrayList items = null;
+                String name = null;
                 int end = ParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0002': {
-                            string = ParcelReader.createString(parcel, header);
+                            name = ParcelReader.createString(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            arrayList = ParcelReader.createTypedList(parcel, header, FlaggedLabelItem.CREATOR);
+                            items = ParcelReader.createTypedList(parcel, header, FlaggedLabelItem.CREATOR);
                             break;
                         }
                         default: {
@@ -45,23 +45,23 @@ public final class ParcelCreator
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                return new TextListData(string, arrayList);
+                return new TextListData(name, items);
             }
             case 1: {
-                int intValue = 0;
+                int statusCode = 0;
                 int n = 0;
                 int n2 = 0;
-                TripleStringData tripleStringData = null;
+                TripleStringData asset = null;
                 int end = ParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0002': {
-                            tripleStringData = (TripleStringData) ParcelReader.createParcelable(parcel, header, TripleStringData.CREATOR);
+                            asset = (TripleStringData) ParcelReader.createParcelable(parcel, header, TripleStringData.CREATOR);
                             break;
                         }
                         case '\u0003': {
-                            intValue = ParcelReader.readInt(parcel, header);
+                            statusCode = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0004': {
@@ -78,7 +78,7 @@ public final class ParcelCreator
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                return new StatusWithAsset(tripleStringData, intValue, n, n2);
+                return new StatusWithAsset(asset, statusCode, n, n2);
             }
             case 2: {
                 String string = null;
@@ -109,18 +109,18 @@ public final class ParcelCreator
                 return new TripleStringData(string, string2, string3);
             }
             case 3: {
-                String string = null;
-                boolean hasFlag = false;
+                String name = null;
+                boolean flag = false;
                 int end = ParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001': {
-                            string = ParcelReader.createString(parcel, header);
+                            name = ParcelReader.createString(parcel, header);
                             break;
                         }
                         case '\u0002': {
-                            hasFlag = ParcelReader.readBoolean(parcel, header);
+                            flag = ParcelReader.readBoolean(parcel, header);
                             break;
                         }
                         default: {
@@ -129,16 +129,16 @@ public final class ParcelCreator
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                return new NamedFlag(string, hasFlag);
+                return new NamedFlag(name, flag);
             }
             case 4: {
-                int intValue = 0;
+                int value = 0;
                 int end = ParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0002': {
-                            intValue = ParcelReader.readInt(parcel, header);
+                            value = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         default: {
@@ -147,16 +147,16 @@ public final class ParcelCreator
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                return new SingleIntData(intValue);
+                return new SingleIntData(value);
             }
             case 5: {
-                int intValue = 0;
+                int value = 0;
                 int end = ParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0002': {
-                            intValue = ParcelReader.readInt(parcel, header);
+                            value = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         default: {
@@ -165,16 +165,16 @@ public final class ParcelCreator
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                return new SingleIntValue(intValue);
+                return new SingleIntValue(value);
             }
             case 6: {
-                int intValue = 0;
+                int value = 0;
                 int end = ParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0002': {
-                            intValue = ParcelReader.readInt(parcel, header);
+                            value = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         default: {
@@ -183,21 +183,21 @@ public final class ParcelCreator
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                return new SingleIntHolder(intValue);
+                return new SingleIntHolder(value);
             }
             case 7: {
-                String string = null;
-                int intValue = 0;
+                String name = null;
+                int value = 0;
                 int end = ParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001': {
-                            intValue = ParcelReader.readInt(parcel, header);
+                            value = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0002': {
-                            string = ParcelReader.createString(parcel, header);
+                            name = ParcelReader.createString(parcel, header);
                             break;
                         }
                         default: {
@@ -206,10 +206,10 @@ public final class ParcelCreator
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                return new NamedIntData(string, intValue);
+                return new NamedIntData(name, value);
             }
             case 8: {
-                int intValue = 0;
+                int value = 0;
                 boolean hasFlag = false;
                 boolean hasFlag2 = false;
                 boolean hasFlag3 = false;
@@ -220,7 +220,7 @@ public final class ParcelCreator
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001': {
-                            intValue = ParcelReader.readInt(parcel, header);
+                            value = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0002': {
@@ -249,21 +249,21 @@ public final class ParcelCreator
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                return new FlagsWithList(intValue, hasFlag, hasFlag2, hasFlag3, hasFlag4, arrayList);
+                return new FlagsWithList(value, hasFlag, hasFlag2, hasFlag3, hasFlag4, arrayList);
             }
             case 9: {
-                String string = null;
-                String string2 = null;
+                String id = null;
+                String key = null;
                 int end = ParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0002': {
-                            string = ParcelReader.createString(parcel, header);
+                            id = ParcelReader.createString(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            string2 = ParcelReader.createString(parcel, header);
+                            key = ParcelReader.createString(parcel, header);
                             break;
                         }
                         default: {
@@ -272,12 +272,12 @@ public final class ParcelCreator
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                return new DataItemAssetParcelable(string, string2);
+                return new DataItemAssetParcelable(id, key);
             }
             case 10: {
-                Bundle bundle = null;
+                Bundle assets = null;
                 Uri uri = null;
-                byte[] byteArrayField = null;
+                byte[] data = null;
                 int end = ParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
@@ -287,11 +287,11 @@ public final class ParcelCreator
                             break;
                         }
                         case '\u0004': {
-                            bundle = ParcelReader.createBundle(parcel, header);
+                            assets = ParcelReader.createBundle(parcel, header);
                             break;
                         }
                         case '\u0005': {
-                            byteArrayField = ParcelReader.createByteArray(parcel, header);
+                            data = ParcelReader.createByteArray(parcel, header);
                             break;
                         }
                         default: {
@@ -300,21 +300,21 @@ public final class ParcelCreator
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                return new ItemRef(uri, bundle, byteArrayField);
+                return new ItemRef(uri, assets, data);
             }
             case 11: {
-                int intValue = 0;
-                int n = 0;
+                int statusCode = 0;
+                int value = 0;
                 int end = ParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0002': {
-                            intValue = ParcelReader.readInt(parcel, header);
+                            statusCode = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            n = ParcelReader.readInt(parcel, header);
+                            value = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         default: {
@@ -323,16 +323,16 @@ public final class ParcelCreator
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                return new IntPair(intValue, n);
+                return new IntPair(statusCode, value);
             }
             case 12: {
-                byte[] byteArrayField = null;
+                byte[] bytes = null;
                 int end = ParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001': {
-                            byteArrayField = ParcelReader.createByteArray(parcel, header);
+                            bytes = ParcelReader.createByteArray(parcel, header);
                             break;
                         }
                         default: {
@@ -341,21 +341,21 @@ public final class ParcelCreator
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                return new ByteArrayData(byteArrayField);
+                return new ByteArrayData(bytes);
             }
             case 13: {
-                int intValue = 0;
-                ArrayList arrayList = null;
+                int statusCode = 0;
+                ArrayList items = null;
                 int end = ParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0002': {
-                            intValue = ParcelReader.readInt(parcel, header);
+                            statusCode = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            arrayList = ParcelReader.createTypedList(parcel, header, TextListData.CREATOR);
+                            items = ParcelReader.createTypedList(parcel, header, TextListData.CREATOR);
                             break;
                         }
                         default: {
@@ -364,21 +364,21 @@ public final class ParcelCreator
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                return new IntWithList(intValue, arrayList);
+                return new IntWithList(statusCode, items);
             }
             case 14: {
-                int intValue = 0;
-                AppTheme appTheme = null;
+                int statusCode = 0;
+                AppTheme theme = null;
                 int end = ParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0002': {
-                            intValue = ParcelReader.readInt(parcel, header);
+                            statusCode = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            appTheme = (AppTheme) ParcelReader.createParcelable(parcel, header, AppTheme.CREATOR);
+                            theme = (AppTheme) ParcelReader.createParcelable(parcel, header, AppTheme.CREATOR);
                             break;
                         }
                         default: {
@@ -387,21 +387,21 @@ public final class ParcelCreator
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                return new IntWithTheme(intValue, appTheme);
+                return new IntWithTheme(statusCode, theme);
             }
             case 15: {
-                int intValue = 0;
-                boolean hasFlag = false;
+                int value = 0;
+                boolean flag = false;
                 int end = ParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001': {
-                            intValue = ParcelReader.readInt(parcel, header);
+                            value = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0002': {
-                            hasFlag = ParcelReader.readBoolean(parcel, header);
+                            flag = ParcelReader.readBoolean(parcel, header);
                             break;
                         }
                         default: {
@@ -410,21 +410,21 @@ public final class ParcelCreator
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                return new IntFlag(intValue, hasFlag);
+                return new IntFlag(value, flag);
             }
             case 16: {
-                int intValue = 0;
-                TextListData textListData = null;
+                int statusCode = 0;
+                TextListData group = null;
                 int end = ParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0002': {
-                            intValue = ParcelReader.readInt(parcel, header);
+                            statusCode = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            textListData = (TextListData) ParcelReader.createParcelable(parcel, header, TextListData.CREATOR);
+                            group = (TextListData) ParcelReader.createParcelable(parcel, header, TextListData.CREATOR);
                             break;
                         }
                         default: {
@@ -433,21 +433,21 @@ public final class ParcelCreator
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                return new IntWithGroup(intValue, textListData);
+                return new IntWithGroup(statusCode, group);
             }
             case 17: {
-                int intValue = 0;
-                ParcelFileDescriptor fd = null;
+                int statusCode = 0;
+                ParcelFileDescriptor descriptor = null;
                 int end = ParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0002': {
-                            intValue = ParcelReader.readInt(parcel, header);
+                            statusCode = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            fd = (ParcelFileDescriptor) ParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
+                            descriptor = (ParcelFileDescriptor) ParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
                             break;
                         }
                         default: {
@@ -456,21 +456,21 @@ public final class ParcelCreator
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                return new IntWithFileDescriptor(intValue, fd);
+                return new IntWithFileDescriptor(statusCode, descriptor);
             }
             case 18: {
-                int intValue = 0;
-                ParcelFileDescriptor fd = null;
+                int statusCode = 0;
+                ParcelFileDescriptor descriptor = null;
                 int end = ParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0002': {
-                            intValue = ParcelReader.readInt(parcel, header);
+                            statusCode = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            fd = (ParcelFileDescriptor) ParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
+                            descriptor = (ParcelFileDescriptor) ParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
                             break;
                         }
                         default: {
@@ -479,21 +479,21 @@ public final class ParcelCreator
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                return new IntWithPipeDescriptor(intValue, fd);
+                return new IntWithPipeDescriptor(statusCode, descriptor);
             }
             case 19: {
-                int intValue = 0;
-                boolean hasFlag = false;
+                int statusCode = 0;
+                boolean flag = false;
                 int end = ParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0002': {
-                            intValue = ParcelReader.readInt(parcel, header);
+                            statusCode = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            hasFlag = ParcelReader.readBoolean(parcel, header);
+                            flag = ParcelReader.readBoolean(parcel, header);
                             break;
                         }
                         default: {
@@ -502,10 +502,10 @@ public final class ParcelCreator
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                return new IntBoolPair(intValue, hasFlag);
+                return new IntBoolPair(statusCode, flag);
             }
             case 20: {
-                int intValue = 0;
+                int statusCode = 0;
                 boolean hasFlag = false;
                 boolean hasFlag2 = false;
                 int end = ParcelReader.validateObjectHeader(parcel);
@@ -513,7 +513,7 @@ public final class ParcelCreator
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0002': {
-                            intValue = ParcelReader.readInt(parcel, header);
+                            statusCode = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0003': {
@@ -530,21 +530,21 @@ public final class ParcelCreator
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                return new IntTwoFlags(intValue, hasFlag, hasFlag2);
+                return new IntTwoFlags(statusCode, hasFlag, hasFlag2);
             }
             case 21: {
-                int intValue = 0;
-                boolean hasFlag = false;
+                int statusCode = 0;
+                boolean flag = false;
                 int end = ParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0002': {
-                            intValue = ParcelReader.readInt(parcel, header);
+                            statusCode = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            hasFlag = ParcelReader.readBoolean(parcel, header);
+                            flag = ParcelReader.readBoolean(parcel, header);
                             break;
                         }
                         default: {
@@ -553,21 +553,21 @@ public final class ParcelCreator
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                return new IntFlagData(intValue, hasFlag);
+                return new IntFlagData(statusCode, flag);
             }
             case 22: {
-                String string = null;
-                int intValue = 0;
+                String name = null;
+                int value = 0;
                 int end = ParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0002': {
-                            intValue = ParcelReader.readInt(parcel, header);
+                            value = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            string = ParcelReader.createString(parcel, header);
+                            name = ParcelReader.createString(parcel, header);
                             break;
                         }
                         default: {
@@ -576,21 +576,21 @@ public final class ParcelCreator
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                return new NamedIntValue(string, intValue);
+                return new NamedIntValue(name, value);
             }
             case 23: {
-                int intValue = 0;
-                ConnectionConfiguration connectionConfiguration = null;
+                int statusCode = 0;
+                ConnectionConfiguration configuration = null;
                 int end = ParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0002': {
-                            intValue = ParcelReader.readInt(parcel, header);
+                            statusCode = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            connectionConfiguration = (ConnectionConfiguration) ParcelReader.createParcelable(parcel, header, ConnectionConfiguration.CREATOR);
+                            configuration = (ConnectionConfiguration) ParcelReader.createParcelable(parcel, header, ConnectionConfiguration.CREATOR);
                             break;
                         }
                         default: {
@@ -599,21 +599,21 @@ public final class ParcelCreator
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                return new IntWithConfiguration(intValue, connectionConfiguration);
+                return new IntWithConfiguration(statusCode, configuration);
             }
             case 24: {
-                ConnectionConfiguration[] array = null;
-                int intValue = 0;
+                ConnectionConfiguration[] configurations = null;
+                int statusCode = 0;
                 int end = ParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0002': {
-                            intValue = ParcelReader.readInt(parcel, header);
+                            statusCode = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            array = (ConnectionConfiguration[]) ParcelReader.createTypedArray(parcel, header, ConnectionConfiguration.CREATOR);
+                            configurations = (ConnectionConfiguration[]) ParcelReader.createTypedArray(parcel, header, ConnectionConfiguration.CREATOR);
                             break;
                         }
                         default: {
@@ -622,21 +622,21 @@ public final class ParcelCreator
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                return new IntWithConfigurations(intValue, array);
+                return new IntWithConfigurations(statusCode, configurations);
             }
             case 25: {
-                int intValue = 0;
-                ArrayList arrayList = null;
+                int statusCode = 0;
+                ArrayList items = null;
                 int end = ParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0002': {
-                            intValue = ParcelReader.readInt(parcel, header);
+                            statusCode = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            arrayList = ParcelReader.createTypedList(parcel, header, FlaggedLabelItem.CREATOR);
+                            items = ParcelReader.createTypedList(parcel, header, FlaggedLabelItem.CREATOR);
                             break;
                         }
                         default: {
@@ -645,21 +645,21 @@ public final class ParcelCreator
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                return new IntWithItems(intValue, arrayList);
+                return new IntWithItems(statusCode, items);
             }
             case 26: {
-                int intValue = 0;
-                ItemRef itemRef = null;
+                int statusCode = 0;
+                ItemRef item = null;
                 int end = ParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0002': {
-                            intValue = ParcelReader.readInt(parcel, header);
+                            statusCode = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            itemRef = (ItemRef) ParcelReader.createParcelable(parcel, header, ItemRef.CREATOR);
+                            item = (ItemRef) ParcelReader.createParcelable(parcel, header, ItemRef.CREATOR);
                             break;
                         }
                         default: {
@@ -668,21 +668,21 @@ public final class ParcelCreator
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                return new IntWithPayload(intValue, itemRef);
+                return new IntWithPayload(statusCode, item);
             }
             case 27: {
-                int intValue = 0;
-                String string = null;
+                int code = 0;
+                String value = null;
                 int end = ParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0002': {
-                            intValue = ParcelReader.readInt(parcel, header);
+                            code = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            string = ParcelReader.createString(parcel, header);
+                            value = ParcelReader.createString(parcel, header);
                             break;
                         }
                         default: {
@@ -691,21 +691,21 @@ public final class ParcelCreator
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                return new IdentifiedValue(string, intValue);
+                return new IdentifiedValue(value, code);
             }
             case 28: {
-                int intValue = 0;
-                ArrayList arrayList = null;
+                int version = 0;
+                ArrayList ids = null;
                 int end = ParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001': {
-                            intValue = ParcelReader.readInt(parcel, header);
+                            version = ParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0002': {
-                            arrayList = ParcelReader.createTypedList(parcel, header, ByteArrayData.CREATOR);
+                            ids = ParcelReader.createTypedList(parcel, header, ByteArrayData.CREATOR);
                             break;
                         }
                         default: {
@@ -714,7 +714,7 @@ public final class ParcelCreator
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                return new IdList(intValue, arrayList);
+                return new IdList(version, ids);
             }
             default: {
                 int intValue = 0;
